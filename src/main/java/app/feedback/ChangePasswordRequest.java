@@ -1,0 +1,83 @@
+package app.feedback;
+
+import E0.ApiClient;
+import E1.Function2;
+import F1.Intrinsics;
+import O1.CoroutineScope;
+import X1.Response;
+import X1.ResponseBody;
+import f2.d_2;
+import org.json.JSONObject;
+import s1.Unit;
+import w1.Continuation;
+import y1.SuspendLambda;
+
+public final class ChangePasswordRequest extends SuspendLambda implements Function2 {
+
+    public final ApiService apiService;
+
+    public final String token;
+
+    public final String oldPassword;
+
+    public final String newPassword;
+
+    /**
+     * All three strings are stored as given; only the two passwords are null-checked, inside
+     * invokeSuspend.
+     */
+    public ChangePasswordRequest(ApiService apiService, String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.apiService = apiService;
+        this.token = str;
+        this.oldPassword = str2;
+        this.newPassword = str3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChangePasswordRequest(this.apiService, this.token, this.oldPassword, this.newPassword, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Runs first, so an exception in the resumed result is rethrown before any request is
+            // sent.
+            d_2.throwOnFailure(obj);
+            ApiClient apiClient = this.apiService.apiClient;
+            apiClient.getClass();
+            String str = this.token;
+            String str2 = this.oldPassword;
+            Intrinsics.checkNotNullParameter(str2, "oldPw");
+            String str3 = this.newPassword;
+            Intrinsics.checkNotNullParameter(str3, "newPw");
+            // With org.json, putting a null token drops the "token" key instead of failing.
+            JSONObject jSONObject = new JSONObject().put("token", str).put("old", str2).put("new", str3);
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
+            Response apiResponsePost = apiClient.post("/api/password", jSONObject);
+            if (apiResponsePost.isSuccessful()) {
+                return Unit.INSTANCE;
+            }
+            ResponseBody responseBody = apiResponsePost.body;
+            // A failed response without a body throws here, before any error text is read.
+            Intrinsics.checkNotNull(responseBody);
+            ApiClient.throwApiError(responseBody.string(), apiResponsePost.code);
+            // Reached only if throwApiError returns; throw null then raises NullPointerException.
+            throw null;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override // E1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangePasswordRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows checked exceptions without declaring them, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

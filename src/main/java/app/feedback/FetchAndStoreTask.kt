@@ -1,0 +1,24 @@
+package app.feedback
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchAndStoreTask(
+    private val vm: UserViewModel,
+    private val content: String,
+    private val label: String
+) {
+    suspend fun run() {
+        try {
+            val item = withContext(Dispatchers.IO) { FetchPdfItemRequest(vm, content, label) }
+            vm.saveUser(item)
+        } catch (e: ApiException) {
+            vm.userState.value = e.message
+        } catch (e: Exception) {
+            vm.userState.value = "网络错误，请检查网络后重试"
+        } finally {
+            // Cleared on success and on both failure paths.
+            vm.loadingFlag.value = false
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.feedback;
+
+import java.io.File;
+
+import files.FileUtils;
+import model.PdfItem;
+import share.ShareUtils;
+
+/**
+ * Restart lambda for composables that take a target and two callbacks.
+ */
+public final class FileContentLambda implements E1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final E1.a_2 onEnter;
+    public final E1.a_2 onExit;
+    public final int changedFlags;
+
+    /**
+     * @param target file (0, 1) or PdfItem (2)
+     * @param changedFlags changed flags
+     * @param kind 0 = FileUtils.fileRow, 1 = f2.m_2.f, 2 = ShareUtils.userCard
+     */
+    public FileContentLambda(Object target, E1.a_2 onEnter, E1.a_2 onExit, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.onEnter = onEnter;
+        this.onExit = onExit;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        int i = this.kind;
+        F.p_2 composer = (F.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Casts follow kind. 0 and 1 need a File target, and any other value needs a PdfItem. A
+        // mismatch throws ClassCastException.
+        switch (i) {
+            case 0:
+                // Every branch ignores the incoming changed value and forwards changedFlags with
+                // the low bit set.
+                FileUtils.fileRow((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
+                return s1.m_2.a;
+            case 1:
+                f2.m_2.f((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
+                return s1.m_2.a;
+            default:
+                ShareUtils.userCard((PdfItem) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
+                return s1.m_2.a;
+        }
+    }
+}

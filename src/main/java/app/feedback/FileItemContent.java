@@ -1,0 +1,81 @@
+package app.feedback;
+
+import C.z0_2;
+
+import F.d0_2;
+
+import java.io.File;
+import java.util.List;
+
+import files.FileUtils;
+
+/**
+ * Item content lambda for the PDF file LazyColumn.
+ */
+public final class FileItemContent extends F1.k_2 implements E1.g_2 {
+    public final List files;
+    public final E1.c_2 content;
+    public final d0_2 onSelect;
+
+    public FileItemContent(List files, E1.c_2 content, d0_2 onSelect) {
+        super(4);
+        this.files = files;
+        this.content = content;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object scope, Comparable index, Object composerObj, Object changedObj) {
+        r.c_2 itemScope = (r.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        F.p_2 composer = (F.p_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
+        int dirty = intValue2;
+        // Scope bits are derived only when the caller left mask 6 unset. Index bits follow the
+        // same rule under mask 48.
+        if ((intValue2 & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the bits under 147 read exactly 146 and composer.x() is
+        // true.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            File file = (File) files.get(intValue);
+            // Three Q calls here and at 418 and 428 are matched by the p(false) calls at 427, 436
+            // and 439. Keep them balanced.
+            composer.Q(-521049602);
+            composer.Q(814478270);
+            // Non-short-circuit | makes both f and h run on every pass, even when the first
+            // already reports a change.
+            boolean clickChanged = composer.f(content) | composer.h(file);
+            Object remembered = composer.G();
+            F.X_2 empty = F.l_2.a;
+            // The click callback is rebuilt only when content or file changed, or nothing is
+            // remembered yet. Otherwise the same instance is reused.
+            if (clickChanged || remembered == empty) {
+                remembered = new e2.k_2(content, 1, file);
+                composer.Z(remembered);
+            }
+            E1.a_2 onClick = (E1.a_2) remembered;
+            composer.p(false);
+            composer.Q(814479878);
+            boolean fileChanged = composer.h(file);
+            Object remembered2 = composer.G();
+            // The select action depends only on file. onSelect is not checked for changes.
+            if (fileChanged || remembered2 == empty) {
+                remembered2 = new e2.k_2(file, 2, onSelect);
+                composer.Z(remembered2);
+            }
+            E1.a_2 onSelectAction = (E1.a_2) remembered2;
+            composer.p(false);
+            FileUtils.fileRow(file, onClick, onSelectAction, composer, 0);
+            z0_2.c(null, 0.0f, 0L, composer, 0);
+            composer.p(false);
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.feedback
+
+import F.d0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class ListLoader(
+    private val loadingFlag: d0_2<Boolean>,
+    private val fileToRender: File,
+    private val itemsLive: d0_2<List<PdfItem>>
+) {
+
+    suspend fun load() {
+        // The flag is raised before rendering and cleared only after the rendered items are
+        // published.
+        loadingFlag.value = true
+
+        val items = withContext(Dispatchers.IO) {
+            PdfPageRenderer(fileToRender).renderAsList()
+        }
+
+        itemsLive.value = items
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,66 @@
+package app.feedback;
+
+import E1.Function2;
+import F1.Intrinsics;
+import O1.CoroutineScope;
+import f2.d_2;
+import f2.m_2;
+import java.io.File;
+import java.io.FileOutputStream;
+import s1.Unit;
+import w1.Continuation;
+import y1.SuspendLambda;
+
+public final class WriteBytesToFile extends SuspendLambda implements Function2 {
+
+    public final File file;
+
+    public final byte[] bytes;
+
+    public WriteBytesToFile(File file, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.file = file;
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WriteBytesToFile(this.file, this.bytes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            d_2.throwOnFailure(obj);
+            File file = this.file;
+            // Both checks run before the stream opens, so a null file or array leaves any existing
+            // file untouched.
+            Intrinsics.checkNotNullParameter(file, "<this>");
+            byte[] bArr = this.bytes;
+            Intrinsics.checkNotNullParameter(bArr, "array");
+            // Opening truncates an existing file, so an empty array leaves a zero-length file.
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                fileOutputStream.write(bArr);
+            } catch (Throwable th) {
+                m_2.closeFinally(fileOutputStream, th);
+                throw th;
+            }
+            m_2.closeFinally(fileOutputStream, null);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override // E1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteBytesToFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows checked exceptions without declaring them, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,68 @@
+package app.feedback.ui;
+
+import R1.G_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import app.feedback.IdleState;
+import app.feedback.UserViewModel;
+import app.feedback.update.UpdateManager;
+
+/**
+ * Resets the view model to its idle state (0) or installs the downloaded update APK (1).
+ */
+public final class InstallActionHandler implements E1.a_2 {
+
+    public final int index;
+
+    public final Object source;
+
+    public InstallActionHandler(int index, Object source) {
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public Object c() {
+        switch (index) {
+            case 0: {
+                UserViewModel viewModel = (UserViewModel) source;
+                IdleState idleState = IdleState.INSTANCE;
+                G_2 liveData = viewModel.expiryState;
+                liveData.getClass();
+                liveData.i(null, idleState);
+                return s1.m_2.a;
+            }
+
+            default: {
+                UpdateManager downloader = (UpdateManager) source;
+                downloader.getClass();
+                // The update is read from cf-update.apk in the app-specific external Downloads
+                // directory.
+                File externalDir = downloader.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                File targetFile = new File(externalDir, "cf-update.apk");
+                Context applicationContext = downloader.context;
+                // The authority is the package name plus ".fileprovider". It must match a declared
+                // FileProvider, or getUriForFile throws IllegalArgumentException.
+                String authority = applicationContext.getPackageName() + ".fileprovider";
+                Uri apkUri = FileProvider.getUriForFile(applicationContext, authority, targetFile);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // The APK MIME type routes the VIEW intent to the system package installer.
+                intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
+                intent.addFlags(0x10000001);
+                // The read grant lets the installer open the content URI. NEW_TASK allows starting
+                // from a context that is not an activity.
+                applicationContext.startActivity(intent);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

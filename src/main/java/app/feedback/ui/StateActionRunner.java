@@ -1,0 +1,67 @@
+package app.feedback.ui;
+
+import F.d0_2;
+
+import app.feedback.FileItem;
+import app.feedback.screen.MainScreenKt;
+
+/**
+ * Actions on a captured state: store a file path (0), clear the target while the
+ * state's number is negative (1), or pass the state's text to a callback (2).
+ */
+public final class StateActionRunner implements E1.a_2 {
+
+    public final int index;
+
+    public final d0_2 state;
+
+    public final Object target;
+
+    /**
+     * The two-argument form always selects index 1, where target must be a state holder.
+     */
+    public StateActionRunner(d0_2 state, d0_2 target) {
+        this.index = 1;
+        this.state = state;
+        this.target = target;
+    }
+
+    public StateActionRunner(Object target, d0_2 state, int index) {
+        this.index = index;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        s1.m_2 result;
+        switch (index) {
+            case 0: {
+                String pathForState = ((FileItem) target).file.getAbsolutePath();
+                state.setValue(pathForState);
+                result = s1.m_2.a;
+                break;
+            }
+
+            case 1: {
+                // The target is cleared only while the state's number is below zero. Zero or any
+                // positive value leaves it unchanged.
+                if (MainScreenKt.getIntValue(state) < 0) {
+                    ((d0_2) target).setValue(null);
+                }
+
+                result = s1.m_2.a;
+                break;
+            }
+
+            default: {
+                // Index 2 and above hand the state's text to target, which must be an E1.c_2.
+                String value = (String) state.getValue();
+                ((E1.c_2) target).k(value);
+                result = s1.m_2.a;
+            }
+        }
+
+        return result;
+    }
+}
