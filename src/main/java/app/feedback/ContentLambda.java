@@ -30,7 +30,7 @@ public final class ContentLambda implements E1.e_2 {
                     composer.L();
                 } else {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
-                        MainScreenLambdas.deleteButtonLambda, composer, 805306368);
+                        MainScreenLambdas.backText, composer, 805306368);
                 }
                 return s1.m_2.a;
             case 1:
@@ -39,7 +39,7 @@ public final class ContentLambda implements E1.e_2 {
                 } else {
                     // The nested kind 0 instance reuses this content callback, so both layers
                     // invoke the same action.
-                    C.w_2.b(MainScreenLambdas.backButtonLambda, null,
+                    C.w_2.b(MainScreenLambdas.historyContent, null,
                         N.g_2.b(-830441396, new ContentLambda(this.content, 0), composer),
                         null, 0.0f, null, null, composer, 390);
                 }
@@ -49,7 +49,7 @@ public final class ContentLambda implements E1.e_2 {
                     composer.L();
                 } else {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
-                        DetailScreenLambdas.cancelLambda, composer, 805306368);
+                        DetailScreenLambdas.cancelText, composer, 805306368);
                 }
                 return s1.m_2.a;
             case 3:
@@ -57,7 +57,7 @@ public final class ContentLambda implements E1.e_2 {
                     composer.L();
                 } else {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
-                        HistoryScreenLambdas.backDialogLambda, composer, 805306368);
+                        HistoryScreenLambdas.backText, composer, 805306368);
                 }
                 return s1.m_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ContentLambda implements E1.e_2 {
                 } else {
                     // Default nests a kind 3 instance. Any kind outside 0 to 3 behaves like this
                     // branch.
-                    C.w_2.b(HistoryScreenLambdas.primaryHistoryLambda, null,
+                    C.w_2.b(HistoryScreenLambdas.pdfPreviewContent, null,
                         N.g_2.b(-387084817, new ContentLambda(this.content, 3), composer),
                         null, 0.0f, null, null, composer, 390);
                 }

@@ -12,9 +12,9 @@ public abstract class DetailScreenLambdas {
      */
     public static final b_2 cancelText = new b_2(175886645, ButtonLabelContent2.DIALOG_CANCEL_TEXT, false);
 
-    public static final b_2 changePasswordContent = new b_2(1833326032, ScreenSlots.CHANGE_PASSWORD, false);
+    public static final b_2 changePasswordContent = new b_2(1833326032, ScreenSlots.CHANGE_PASSWORD_TITLE, false);
 
-    public static final b_2 oldPasswordContent = new b_2(1491726303, ScreenSlots.OLD_PASSWORD, false);
+    public static final b_2 oldPasswordContent = new b_2(1491726303, ScreenSlots.OLD_PASSWORD_LABEL, false);
 
-    public static final b_2 newPasswordContent = new b_2(-310175416, ScreenSlots.NEW_PASSWORD, false);
+    public static final b_2 newPasswordContent = new b_2(-310175416, ScreenSlots.NEW_PASSWORD_LABEL, false);
 }

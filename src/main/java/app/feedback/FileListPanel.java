@@ -143,10 +143,10 @@ public final class FileListPanel implements E1.f_2 {
                 E1.c_2 onAction = this.onAction;
                 boolean actionChanged = composer.f(onAction);
                 Object content = composer.G();
-                // The GenerateTask is rebuilt only when composer.f(onAction) is true or nothing is
+                // The PdfListBuilder is rebuilt only when composer.f(onAction) is true or nothing is
                 // stored yet; a change to items or selection alone reuses the stored one.
                 if (actionChanged || content == F.l_2.a) {
-                    content = new GenerateTask(onAction, items, this.selection);
+                    content = new PdfListBuilder(onAction, items, this.selection);
                     composer.Z(content);
                 }
                 E1.c_2 listContent = (E1.c_2) content;

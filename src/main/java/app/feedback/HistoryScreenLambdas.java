@@ -4,7 +4,7 @@ import N.b_2;
 
 public abstract class HistoryScreenLambdas {
 
-    public static final b_2 pdfPreviewContent = new b_2(-731912979, ScreenSlots.PDF_PREVIEW, false);
+    public static final b_2 pdfPreviewContent = new b_2(-731912979, ScreenSlots.PDF_PREVIEW_TITLE, false);
 
     /**
      * Uses id 12, distinct from the id 0 of MainScreenLambdas.backText, though both pass the same

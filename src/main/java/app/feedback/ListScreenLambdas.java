@@ -8,11 +8,11 @@ import N.b_2;
  */
 public abstract class ListScreenLambdas {
 
-    public static final b_2 phoneNumberContent = new b_2(-1798962210, ScreenSlots.PHONE_NUMBER, false);
+    public static final b_2 phoneNumberContent = new b_2(-1798962210, ScreenSlots.PHONE_LABEL, false);
 
     public static final b_2 phoneIconContent = new b_2(-1779421088, ScreenSlots.PHONE_ICON, false);
 
-    public static final b_2 passwordContent = new b_2(1892076807, ScreenSlots.PASSWORD, false);
+    public static final b_2 passwordContent = new b_2(1892076807, ScreenSlots.PASSWORD_LABEL, false);
 
-    public static final b_2 backIconContent = new b_2(-803741431, ScreenSlots.BACK_ICON, false);
+    public static final b_2 backIconContent = new b_2(-803741431, ScreenSlots.ICON, false);
 }

@@ -8,7 +8,7 @@ import N.b_2;
  */
 public abstract class MainScreenLambdas {
 
-    public static final b_2 historyContent = new b_2(-1811396210, ScreenSlots.HISTORY, false);
+    public static final b_2 historyContent = new b_2(-1811396210, ScreenSlots.HISTORY_TITLE, false);
 
     public static final b_2 backText = new b_2(-627347793, ButtonLabelContent2.BACK_TEXT, false);
 
@@ -16,7 +16,7 @@ public abstract class MainScreenLambdas {
 
     public static final b_2 cancelText = new b_2(-483831614, ButtonLabelContent2.CANCEL_TEXT, false);
 
-    public static final b_2 deleteContent = new b_2(-1593908857, ScreenSlots.DELETE, false);
+    public static final b_2 deleteContent = new b_2(-1593908857, ScreenSlots.DELETE_CONFIRM_TITLE, false);
 
     public static final b_2 viewText = new b_2(1163121512, ButtonLabelContent2.VIEW_TEXT, false);
 

@@ -13,5 +13,5 @@ public abstract class SettingsScreenLambdas {
 
     public static final b_2 exitText = new b_2(941173198, ButtonLabelContent2.EXIT_TEXT, false);
 
-    public static final b_2 pasteContent = new b_2(-1464263793, ScreenSlots.PASTE, false);
+    public static final b_2 pasteContent = new b_2(-1464263793, ScreenSlots.PASTE_LESSON_LABEL, false);
 }

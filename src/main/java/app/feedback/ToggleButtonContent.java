@@ -39,9 +39,9 @@ public final class ToggleButtonContent implements E1.e_2 {
                         }
                         E1.a_2 onClick = (E1.a_2) value;
                         composer.p(false);
-                        // Uses the shared MainScreenLambdas.buttonContent label with flags
+                        // Uses the shared MainScreenLambdas.cancelText label with flags
                         // 805306374; the other kinds pass 805306368.
-                        z0_2.e(onClick, null, false, null, null, null, null, null, null, MainScreenLambdas.buttonContent,
+                        z0_2.e(onClick, null, false, null, null, null, null, null, null, MainScreenLambdas.cancelText,
                                 composer, 805306374);
                     }
                     return s1.m_2.a;

@@ -73,7 +73,7 @@ public final class BottomBarContent implements E1.e_2 {
                     z0_2.b(onShare,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 12),
                             false, null, null, null, null, null,
-                            null, HistoryScreenLambdas.shareLambda,
+                            null, HistoryScreenLambdas.shareWechatText,
                             composer2, 805306416, 508);
                 }
                 return s1.m_2.a;

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import F.d0_2;
 
-import app.feedback.FileItem;
+import app.feedback.SuccessState;
 import app.feedback.screen.MainScreenKt;
 
 /**
@@ -37,7 +37,7 @@ public final class StateActionRunner implements E1.a_2 {
         s1.m_2 result;
         switch (index) {
             case 0: {
-                String pathForState = ((FileItem) target).file.getAbsolutePath();
+                String pathForState = ((SuccessState) target).pdf.getAbsolutePath();
                 state.setValue(pathForState);
                 result = s1.m_2.a;
                 break;

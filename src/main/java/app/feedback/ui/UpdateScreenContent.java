@@ -18,7 +18,7 @@ import F.o0_2;
 import q.r_2;
 import q.t_2;
 
-import app.feedback.FormFieldLabels;
+import app.feedback.DetailScreenLambdas;
 import app.feedback.ToggleButtonContent;
 import app.feedback.model.VersionInfo;
 import app.feedback.screen.MainScreenKt;
@@ -178,7 +178,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                     E1.c_2 onTitleChanged = (E1.c_2) existingLambda;
                     composer3.p(false);
                     q0_2.a(displayedTitle, onTitleChanged, null, false, false,
-                            null, FormFieldLabels.firstLabel, null, null,
+                            null, DetailScreenLambdas.oldPasswordContent, null, null,
                             N.g_2.b(508613986, new ToggleButtonContent(enabledStateHolderForTitle, 2), composer3),
                             null, null, null, false, colorsToApply,
                             null, null, true, 0,
@@ -205,7 +205,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                     E1.c_2 onMessageChanged = (E1.c_2) existingMessageLambda;
                     composer3.p(false);
                     q0_2.a(displayedMessage, onMessageChanged, null, false, false,
-                            null, FormFieldLabels.secondLabel, null, null,
+                            null, DetailScreenLambdas.newPasswordContent, null, null,
                             N.g_2.b(-188306933, new ToggleButtonContent(pageStateForMessage, 3), composer3),
                             null, null, null, false, messageEnabledColors,
                             null, null, true, 0,
