@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.model.PdfItem;
+import app.feedback.model.PdfItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

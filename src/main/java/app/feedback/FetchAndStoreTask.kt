@@ -10,8 +10,8 @@ class FetchAndStoreTask(
 ) {
     suspend fun run() {
         try {
-            val item = withContext(Dispatchers.IO) { FetchPdfItemRequest(vm, content, label) }
-            vm.saveUser(item)
+            val item = withContext(Dispatchers.IO) { LoginRequest(ApiService.INSTANCE, content, label, null).invoke(null, null) as app.feedback.model.PdfItem }
+            UserViewModel.saveUser(vm, item)
         } catch (e: ApiException) {
             vm.userState.value = e.message
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.feedback;
 import java.io.File;
 
 import files.FileUtils;
-import model.PdfItem;
+import app.feedback.model.PdfItem;
 import share.ShareUtils;
 
 /**

@@ -1,6 +1,7 @@
 package app.feedback
 
 import F.d0_2
+import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -8,7 +9,7 @@ import java.io.File
 class ListLoader(
     private val loadingFlag: d0_2<Boolean>,
     private val fileToRender: File,
-    private val itemsLive: d0_2<List<PdfItem>>
+    private val itemsLive: d0_2<List<Bitmap>>
 ) {
 
     suspend fun load() {
@@ -17,7 +18,7 @@ class ListLoader(
         loadingFlag.value = true
 
         val items = withContext(Dispatchers.IO) {
-            PdfPageRenderer(fileToRender).renderAsList()
+            PdfPageRenderer(fileToRender, null).j(null, null) as List<Bitmap>
         }
 
         itemsLive.value = items

@@ -9,7 +9,7 @@ import X1.Response;
 import X1.ResponseBody;
 import f2.d_2;
 import org.json.JSONObject;
-import p1.PdfItem;
+import app.feedback.model.PdfItem;
 import s1.Unit;
 import w1.Continuation;
 import y1.SuspendLambda;

@@ -15,7 +15,7 @@ class PdfExporter(
 ) {
     suspend fun export() {
         try {
-            val bytes = withContext(Dispatchers.IO) { GeneratePdfRequest(vm, label, content) }
+            val bytes = withContext(Dispatchers.IO) { GeneratePdfRequest(ApiService.INSTANCE, label, content, null).invoke(null, null) as ByteArray }
 
             val dir = File(vm.getApplication<Application>().filesDir, "pdf").apply { mkdirs() }
             // The yyyyMMdd_HHmmss stamp gives one name per second, so two exports in the same
@@ -24,7 +24,7 @@ class PdfExporter(
                 DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")
             ) + ".pdf"
             val file = File(dir, filename)
-            withContext(Dispatchers.IO) { WriteBytesToFile(file, bytes) }
+            withContext(Dispatchers.IO) { WriteBytesToFile(file, bytes, null).invoke(null, null) }
 
             vm.expiryState.value = SuccessState(file)
         } catch (e: ApiException) {

@@ -15,8 +15,8 @@ public final class PdfPageRenderer extends y1.i_2 implements E1.e_2 {
     public final File file;
 
     public PdfPageRenderer(File file, w1.d_2 completion) {
-        this.file = file;
         super(2, completion);
+        this.file = file;
     }
 
     @Override

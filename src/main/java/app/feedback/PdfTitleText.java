@@ -23,7 +23,7 @@ public final class PdfTitleText implements E1.e_2 {
         } else {
             PdfItem item = this.item;
             String name = item.name;
-            String note = item.note;
+            String note = item.org;
             // e.g. name "A", a note for which N1.e_2.m0 is true, and daysLeft 3 give "A（—）· 剩 3
             // 天"; otherwise the note appears in the brackets.
             String text = name + "（" + String.valueOf(N1.e_2.m0(note) ? "—" : note) + "）· 剩 " + this.daysLeft

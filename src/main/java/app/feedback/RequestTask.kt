@@ -13,6 +13,6 @@ class RequestTask(
     suspend fun run() {
         // Null reports success; an ApiException passes its own message, and any other exception
         // passes a fixed network-error text.
-        try { withContext(Dispatchers.IO) { ChangePasswordRequest(service, old, new, confirm) } ; onResult(null) } catch (e: ApiException) { onResult(e.message) } catch (e: Exception) { onResult("网络错误，请稍后重试") }
+        try { withContext(Dispatchers.IO) { ChangePasswordRequest(ApiService.INSTANCE, old, new, confirm, null).invoke(null, null) } ; onResult(null) } catch (e: ApiException) { onResult(e.message) } catch (e: Exception) { onResult("网络错误，请稍后重试") }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.PdfItem;
+import app.feedback.model.PdfItem;
 import storage.UserPreferences;
 import util.DateUtils;
 

@@ -27,9 +27,9 @@ public final class ApkDownloadCoroutine extends y1.i_2 implements E1.e_2 {
     }
 
     public ApkDownloadCoroutine(UpdateManager downloader, d0_2 progressState, w1.d_2 continuation) {
+        super(2, continuation);
         this.downloader = downloader;
         this.progressState = progressState;
-        super(2, continuation);
     }
 
     @Override

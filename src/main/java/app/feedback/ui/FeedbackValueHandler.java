@@ -18,7 +18,7 @@ import app.feedback.ListItemAccessor;
 import app.feedback.UserViewModel;
 import app.feedback.PdfExporter;
 import app.feedback.list.ListItemContent;
-import app.feedback.model.User;
+import app.feedback.model.PdfItem;
 import app.feedback.model.VersionInfo;
 
 /**
@@ -125,14 +125,14 @@ public final class FeedbackValueHandler implements E1.c_2 {
                 String it = (String) arg;
                 F1.j_2.e(it, "it");
                 UserViewModel userViewModel = (UserViewModel) this.target;
-                Object userState = ((G_2) userViewModel.expiryStateLive.d).getValue();
+                Object userState = ((G_2) userViewModel.loginStateLive.d).getValue();
                 // Only an ActiveState with a non-null user goes on. Any other state, or a missing
                 // user, returns without effect.
                 ActiveState activeState = userState instanceof ActiveState ? (ActiveState) userState : (ActiveState) null;
                 if (activeState != null) {
-                    User activeUser = activeState.user;
+                    PdfItem activeUser = activeState.user;
                     if (activeUser != null) {
-                        String uid = activeUser.uid;
+                        String uid = activeUser.token;
                         // A blank entry is reported as an error instead of being submitted
                         if (N1.e_2.m0(it)) {
                             G_2 liveData = userViewModel.expiryState;
@@ -149,7 +149,7 @@ public final class FeedbackValueHandler implements E1.c_2 {
                             // The export runs in the view model's coroutine scope, so it is
                             // cancelled when the view model is cleared.
                             x_2.p(ViewModelKt.getViewModelScope(userViewModel),
-                                    null, 0, new PdfExporter(userViewModel, it, uid, null), 3);
+                                    null, 0, (scope, cont) -> new PdfExporter(userViewModel, it, uid).export((kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }

@@ -11,12 +11,12 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.feedback.IdleState;
+import app.feedback.LoadingState;
 import app.feedback.UserViewModel;
 import app.feedback.update.UpdateManager;
 
 /**
- * Resets the view model to its idle state (0) or installs the downloaded update APK (1).
+ * Puts the view model's PDF state back to ready (0) or installs the downloaded update APK (1).
  */
 public final class InstallActionHandler implements E1.a_2 {
 
@@ -34,10 +34,10 @@ public final class InstallActionHandler implements E1.a_2 {
         switch (index) {
             case 0: {
                 UserViewModel viewModel = (UserViewModel) source;
-                IdleState idleState = IdleState.INSTANCE;
+                LoadingState readyState = LoadingState.INSTANCE;
                 G_2 liveData = viewModel.expiryState;
                 liveData.getClass();
-                liveData.i(null, idleState);
+                liveData.i(null, readyState);
                 return s1.m_2.a;
             }
 

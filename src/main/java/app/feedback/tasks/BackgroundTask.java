@@ -1,0 +1,33 @@
+package app.feedback.tasks;
+
+import android.util.Log;
+
+import app.feedback.model.VersionInfo;
+import app.feedback.update.UpdateManager;
+
+/**
+ * kind 3: asks the server for the latest version and hands a newer one to the handler.
+ */
+public final class BackgroundTask implements Runnable {
+    public final UpdateManager manager;
+    public final int kind;
+    public final E1.c_2 handler;
+
+    public BackgroundTask(UpdateManager manager, int kind, E1.c_2 handler) {
+        this.manager = manager;
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        try {
+            VersionInfo latest = this.manager.fetchLatest();
+            if (latest.versionCode > this.manager.currentVersionCode()) {
+                this.handler.k(latest);
+            }
+        } catch (Exception e) {
+            Log.w("BackgroundTask", "update check failed", e);
+        }
+    }
+}

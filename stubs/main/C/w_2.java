@@ -1,0 +1,20 @@
+// Stands in for Material3 TopAppBar (shrunk C.w_2): a row of navigation icon, title and actions.
+package C;
+
+import android.widget.LinearLayout;
+
+public final class w_2 {
+    public static void b(E1.e_2 title, R.o_2 modifier, E1.e_2 navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, F.p_2 composer, int changed) {
+        LinearLayout bar = F.p_2.row(composer.getContext());
+        composer.push(bar);
+        if (navigationIcon != null) {
+            navigationIcon.j(composer, 0);
+        }
+        title.j(composer, 0);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(q.Q_2.a, composer, 0);
+        }
+        composer.pop();
+    }
+}

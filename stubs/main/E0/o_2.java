@@ -1,0 +1,15 @@
+// Stands in for Compose's lazy interval content (shrunk E0.o_2): key function b, content type a_3, item content c.
+package E0;
+
+public final class o_2 {
+    public F1.k_2 a_3;
+    public Object b;
+    public Object c;
+
+    public o_2() {
+    }
+
+    /** The form UserViewModel builds; it holds nothing. */
+    public o_2(int capacity) {
+    }
+}

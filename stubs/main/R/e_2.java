@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment (shrunk R.e_2).
+package R;
+
+public interface e_2 {
+}

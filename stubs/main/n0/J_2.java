@@ -1,0 +1,10 @@
+// Stands in for Compose's SubcomposeMeasureScope (shrunk name chosen here; r.j_2 reaches it through s.u_2.e).
+package n0;
+
+import java.util.List;
+
+public interface J_2 {
+    List D(Object slotId, E1.e_2 content);
+
+    K0.k_2 getLayoutDirection();
+}
