@@ -38,7 +38,7 @@ public final class FeedbackServer {
 
     private static final class Account {
         final String phone, name, org;
-        final LocalDate expiry;
+        LocalDate expiry;
         String password;
 
         Account(String phone, String password, String name, String org, LocalDate expiry) {
@@ -72,9 +72,15 @@ public final class FeedbackServer {
         http.stop(0);
     }
 
-    /** expiry is yyyy-MM-dd. */
+    /** expiry is yyyy-MM-dd; for a known phone only the password and expiry change (its logins stay valid). */
     public synchronized void addAccount(String phone, String password, String name, String org, String expiry) {
-        accounts.put(phone, new Account(phone, password, name, org, LocalDate.parse(expiry)));
+        Account known = accounts.get(phone);
+        if (known == null) {
+            accounts.put(phone, new Account(phone, password, name, org, LocalDate.parse(expiry)));
+        } else {
+            known.password = password;
+            known.expiry = LocalDate.parse(expiry);
+        }
     }
 
     /** apk null: the version is announced but the apk route answers 404. */
