@@ -6,8 +6,7 @@ public final class s_2 {
         return prefix + value;
     }
 
-    /** Remembers the key hash in the slot the caller just read; the node itself keeps nothing. */
+    /** The views keep no key hash. */
     public static void l(int hash, F.p_2 composer, int key, p0.h_2 setter) {
-        composer.Z(Integer.valueOf(hash));
     }
 }
