@@ -1,19 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name); the bodies never suspend.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name): y1.i_2 with create and invokeSuspend.
 package y1;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendLambda implements w1.Continuation {
-    public final int arity;
-
-    public final Continuation completion;
-
+public abstract class SuspendLambda extends i_2 implements w1.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
-        this.arity = arity;
-        this.completion = completion;
+        super(arity, completion);
     }
 
     public abstract w1.Continuation create(Object value, w1.Continuation completion);
@@ -21,21 +13,12 @@ public abstract class SuspendLambda implements w1.Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    public final w1.d_2 b(Object value, w1.d_2 completion) {
+        return (w1.d_2) create(value, (w1.Continuation) completion);
     }
 
-    // The body runs to its end at once, and its outcome goes on to the completion.
     @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-        } catch (Throwable th) {
-            outcome = ResultKt.createFailure(th);
-        }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        }
+    public final Object f(Object result) {
+        return invokeSuspend(result);
     }
 }
