@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 class ListLoader(
     private val loadingFlag: d0_2<Boolean>,
@@ -14,11 +15,15 @@ class ListLoader(
 
     suspend fun load() {
         // The flag is raised before rendering and cleared only after the rendered items are
-        // published.
+        // published; a file that can't be read or rendered publishes no pages.
         loadingFlag.value = true
 
-        val items = withContext(Dispatchers.IO) {
-            PdfPageRenderer(fileToRender, null).j(null, null) as List<Bitmap>
+        val items = try {
+            withContext(Dispatchers.IO) {
+                PdfPageRenderer(fileToRender, null).j(null, null) as List<Bitmap>
+            }
+        } catch (e: IOException) {
+            emptyList()
         }
 
         itemsLive.value = items

@@ -117,7 +117,7 @@ public class PdfTest extends AppTest {
     }
 
     @Test
-    public void previewShowsEveryPageAndGoesBack() {
+    public void previewShowsEveryPageAndGoesBack() throws Exception {
         loggedIn();
         StringBuilder notes = new StringBuilder();
         for (int i = 0; i < 60; i++) notes.append("第").append(i).append("条：课堂表现良好。\n");
@@ -130,6 +130,14 @@ public class PdfTest extends AppTest {
         click("返回");
         waitFor("再生成一份");
         assertFalse(shows("PDF 预览"));
+        File broken = new File(pdfDir(), "课堂反馈_20200101_080000.pdf");
+        Files.write(broken.toPath(), "not a pdf".getBytes());
+        broken.setLastModified(0);
+        click("历史");
+        clickLast("查看");
+        waitFor("PDF 预览");
+        until(() -> all(root(), android.widget.ProgressBar.class).isEmpty(), "spinner gone");
+        assertTrue(all(root(), ImageView.class).isEmpty());
     }
 
     @Test
