@@ -6,12 +6,14 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class q0_2 implements TextWatcher {
     public final String a;
-    public final E1.c_2 b;
+    public final Function1 b;
 
-    public q0_2(String value, E1.c_2 onValueChange) {
+    public q0_2(String value, Function1 onValueChange) {
         this.a = value;
         this.b = onValueChange;
     }
@@ -28,13 +30,13 @@ public final class q0_2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String text = s.toString();
         if (!text.equals(a)) {
-            b.k(text);
+            b.invoke(text);
         }
     }
 
     /** enabled takes its default (true) when bit 8 of the default mask is set. */
-    public static void a(String value, E1.c_2 onValueChange, R.o_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, E1.e_2 label, E1.e_2 placeholder, E1.e_2 leadingIcon, E1.e_2 trailingIcon, Object prefix,
+    public static void a(String value, Function1 onValueChange, R.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, E0.M_2 visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, F.p_2 composer, int changed, int changed1, int changed2, int defaults) {
@@ -44,12 +46,12 @@ public final class q0_2 implements TextWatcher {
         LinearLayout box = F.p_2.column(composer.getContext());
         composer.push(box);
         if (label != null) {
-            label.j(composer, 0);
+            label.invoke(composer, 0);
         }
         LinearLayout row = F.p_2.row(composer.getContext());
         composer.push(row);
         if (leadingIcon != null) {
-            leadingIcon.j(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
         EditText edit = new EditText(composer.getContext());
         if (visualTransformation instanceof E0.w_2) {
@@ -62,7 +64,7 @@ public final class q0_2 implements TextWatcher {
         edit.addTextChangedListener(new q0_2(value, onValueChange));
         composer.emit(edit);
         if (trailingIcon != null) {
-            trailingIcon.j(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.pop();
         composer.pop();

@@ -3,28 +3,30 @@ package C;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class z0_2 implements View.OnClickListener {
-    public final E1.a_2 a;
+    public final Function0 a;
 
-    public z0_2(E1.a_2 onClick) {
+    public z0_2(Function0 onClick) {
         this.a = onClick;
     }
 
     @Override
     public void onClick(View v) {
-        a.c();
+        a.invoke();
     }
 
     /** TextButton: always clickable. */
-    public static void e(E1.a_2 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, E1.f_2 content, F.p_2 composer, int changed) {
+    public static void e(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, F.p_2 composer, int changed) {
         a(onClick, true, content, composer);
     }
 
     /** Button: enabled takes its default (true) when bit 4 of the default mask is set. */
-    public static void b(E1.a_2 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, E1.f_2 content, F.p_2 composer, int changed,
+    public static void b(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, F.p_2 composer, int changed,
             int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -32,14 +34,14 @@ public final class z0_2 implements View.OnClickListener {
         a(onClick, enabled, content, composer);
     }
 
-    static void a(E1.a_2 onClick, boolean enabled, E1.f_2 content, F.p_2 composer) {
+    static void a(Function0 onClick, boolean enabled, Function3 content, F.p_2 composer) {
         LinearLayout button = F.p_2.row(composer.getContext());
         if (enabled) {
             button.setOnClickListener(new z0_2(onClick));
         }
         button.setEnabled(enabled);
         composer.push(button);
-        content.h(q.Q_2.a, composer, 0);
+        content.invoke(q.Q_2.a, composer, 0);
         composer.pop();
     }
 

@@ -1,8 +1,10 @@
 // Stands in for Compose's lazy interval content (shrunk E0.o_2): key function b, content type a_3, item content c.
 package E0;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class o_2 {
-    public F1.k_2 a_3;
+    public Lambda a_3;
     public Object b;
     public Object c;
 

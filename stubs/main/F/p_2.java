@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** Inserting: every frame builds its views anew. */
@@ -17,7 +18,7 @@ public final class p_2 {
 
     private final Context context;
     private final ViewGroup root;
-    private final E1.e_2 content;
+    private final Function2 content;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     /** Remembered slots, keyed by group path and slot index, kept across frames while a frame reads them. */
@@ -38,7 +39,7 @@ public final class p_2 {
         }
     }
 
-    public p_2(Context context, ViewGroup root, E1.e_2 content) {
+    public p_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -55,9 +56,9 @@ public final class p_2 {
         t0_2 scope = rootScope;
         rootScope = null;
         if (scope != null && scope.d != null) {
-            scope.d.j(this, 1);
+            scope.d.invoke(this, 1);
         } else {
-            content.j(this, 0);
+            content.invoke(this, 0);
         }
         slots.keySet().retainAll(touched);
     }

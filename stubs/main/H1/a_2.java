@@ -2,10 +2,12 @@
 package H1;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static void k(R.o_2 modifier, r.u_2 state, q.J_2 contentPadding, boolean reverseLayout, q.i_2 verticalArrangement,
-            R.e_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, E1.c_2 content, F.p_2 composer,
+            R.e_2 horizontalAlignment, o.m_2 flingBehavior, boolean userScrollEnabled, Function1 content, F.p_2 composer,
             int changed, int defaults) {
         composer.R(620764179);
         LinearLayout list = F.p_2.column(composer.getContext());
@@ -29,7 +31,7 @@ public final class a_2 {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static void m(boolean proxy, String label, E1.e_2 content, F.p_2 composer, int changed) {
-        content.j(composer, 0);
+    public static void m(boolean proxy, String label, Function2 content, F.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements E1.e_2, E1.f_2, E1.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
 
@@ -15,7 +15,7 @@ public final class b_2 implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((F.p_2) composer).Q(a);
         Object result = ((Function2) b).invoke(composer, changed);
         ((F.p_2) composer).p(false);
@@ -23,7 +23,7 @@ public final class b_2 implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((F.p_2) composer).Q(a);
         Object result = ((Function3) b).invoke(scope, composer, changed);
         ((F.p_2) composer).p(false);
@@ -31,7 +31,7 @@ public final class b_2 implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((F.p_2) composer).Q(a);
         Object result = ((Function4) b).invoke(scope, index, composer, changed);
         ((F.p_2) composer).p(false);

@@ -1,7 +1,11 @@
 // Stands in for a Compose lazy-layout lambda (shrunk N0.x_2); kind 5 runs the item content of index in its interval with an item scope.
 package N0;
 
-public final class x_2 extends F1.k_2 implements E1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda implements Function2 {
     public final int e;
     public final int f;
     public final Object g;
@@ -14,7 +18,7 @@ public final class x_2 extends F1.k_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -22,8 +26,8 @@ public final class x_2 extends F1.k_2 implements E1.e_2 {
             // Kind 5 is the only kind built here.
             r.h_2 provider = (r.h_2) g;
             s.h_2 interval = provider.b.a.c(e);
-            ((N.b_2) interval.c.c).g(new r.c_2(), Integer.valueOf(e - interval.a), composer, Integer.valueOf(0));
+            ((N.b_2) interval.c.c).invoke(new r.c_2(), Integer.valueOf(e - interval.a), composer, Integer.valueOf(0));
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

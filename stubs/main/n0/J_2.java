@@ -2,9 +2,10 @@
 package n0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface J_2 {
-    List D(Object slotId, E1.e_2 content);
+    List D(Object slotId, Function2 content);
 
     K0.k_2 getLayoutDirection();
 }

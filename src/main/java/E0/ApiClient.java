@@ -1,6 +1,6 @@
 package E0;
 
-import X1.Response;
+import okhttp3.Response;
 
 import app.feedback.ApiException;
 
@@ -29,7 +29,7 @@ public final class ApiClient {
     public final Response post(String path, JSONObject body) throws IOException {
         RequestBody requestBody = RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8"));
         Request request = new Request.Builder().url(baseUrl() + path).post(requestBody).build();
-        return new Response(this.client.newCall(request).execute());
+        return this.client.newCall(request).execute();
     }
 
     // Always throws: the message is the body's "error" text, or a fallback with the status when the

@@ -13,6 +13,11 @@ import app.feedback.FileLambda;
 import app.feedback.FileLoadAction;
 import app.feedback.ui.DefaultStateProvider;
 import app.feedback.ui.UpdateScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The change-password dialog, beside the library's compareValues and lazy grid.
@@ -27,7 +32,7 @@ public final class a_2 {
 
     /** A lazy grid: drawn as one column, like the lazy list. */
     public static void b(R.o_2 modifier, r.u_2 state, q.J_2 padding, boolean reverse, o.m_2 fling, boolean enabled, int spanCount,
-            R.e_2 alignment, q.i_2 arrangement, R.f_2 cells, q.f_2 snap, E1.c_2 content, F.p_2 composer, int changed,
+            R.e_2 alignment, q.i_2 arrangement, R.f_2 cells, q.f_2 snap, Function1 content, F.p_2 composer, int changed,
             int changed1) {
         composer.R(-1380215127);
         H1.a_2.k(modifier, state, padding, reverse, arrangement, alignment, fling, enabled, content, composer, 0, 0);
@@ -39,7 +44,7 @@ public final class a_2 {
     }
 
     /** 修改密码: old and new password fields, the result text, 确定 and 取消. */
-    public static void c(E1.a_2 onDismiss, E1.f_2 onSubmit, F.p_2 composer, int changed) {
+    public static void c(Function0 onDismiss, Function3 onSubmit, F.p_2 composer, int changed) {
         composer.R(-1189472546);
         d0_2 oldPassword = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(6));
         d0_2 newPassword = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(7));
@@ -47,9 +52,9 @@ public final class a_2 {
         d0_2 showNew = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(9));
         d0_2 result = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(0));
         FileLoadAction submit = new FileLoadAction(onSubmit, oldPassword, newPassword, result);
-        E1.e_2 confirm = (c, ch) -> {
+        Function2 confirm = (c, ch) -> {
             z0_2.e(submit, null, false, null, null, null, null, null, null, DetailScreenLambdas.confirmText, (F.p_2) c, 805306368);
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(composer, onDismiss, DetailScreenLambdas.changePasswordContent,
                 N.g_2.b(-1654651113, new UpdateScreenContent(oldPassword, newPassword, showOld, showNew, result), composer),

@@ -1,9 +1,13 @@
 package e2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action of a history row: kind 1 hands b to the callback a, kind 2 stores a in the state b.
  */
-public final class k_2 implements E1.a_2 {
+public final class k_2 implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -15,14 +19,14 @@ public final class k_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((E1.c_2) this.a).k(this.b);
-                return s1.m_2.a;
+                ((Function1) this.a).invoke(this.b);
+                return Unit.INSTANCE;
             default:
                 ((F.d0_2) this.b).setValue(this.a);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,11 @@ import app.feedback.ui.StateSetterAction;
 import java.io.File;
 import java.util.Collections;
 
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 public final class FileUtils {
 
     /** One history row: the file name, then 查看 and 删除. */
-    public static void fileRow(File file, E1.a_2 onView, E1.a_2 onDelete, F.p_2 c, int changed) {
+    public static void fileRow(File file, Function0 onView, Function0 onDelete, F.p_2 c, int changed) {
         c.R(-1913553118);
         c.T();
         if (c.O) {
@@ -56,7 +60,7 @@ public final class FileUtils {
     }
 
     /** History screen: the PDFs of filesDir/pdf, and the delete dialog while a file is selected. */
-    public static void fileBrowser(E1.a_2 onBack, E1.c_2 onOpen, F.p_2 c, int changed) {
+    public static void fileBrowser(Function0 onBack, Function1 onOpen, F.p_2 c, int changed) {
         c.R(1349866214);
         File pdfDir = new File(c.getContext().getFilesDir(), "pdf");
         c.Q(-1066447011);
@@ -80,11 +84,11 @@ public final class FileUtils {
         File selected = (File) selectionState.getValue();
         c.Q(-1066420335);
         if (selected != null) {
-            E1.a_2 onConfirm = new FileLoadAction(selected, pdfDir, selectionState, itemsState);
-            E1.e_2 confirmButton = (composer, flags) -> {
+            Function0 onConfirm = new FileLoadAction(selected, pdfDir, selectionState, itemsState);
+            Function2 confirmButton = (composer, flags) -> {
                 z0_2.e(onConfirm, null, false, null, null, null, null, null, null, MainScreenLambdas.deleteText,
                         (F.p_2) composer, 805306368);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(c, new StateSetterAction(selectionState, 9), MainScreenLambdas.deleteContent, null,
                     confirmButton, new ToggleButtonContent(selectionState, 0));
@@ -92,12 +96,12 @@ public final class FileUtils {
         c.p(false);
         t0_2 end = c.r();
         if (end != null) {
-            end.d = new FileLambda(onBack, (s1.c_2) onOpen, changed, 0);
+            end.d = new FileLambda(onBack, (Function) onOpen, changed, 0);
         }
     }
 
     /** Preview screen: a spinner until the pages of file are rendered, then one image per page. */
-    public static void fileViewer(File file, E1.a_2 onBack, F.p_2 c, int changed) {
+    public static void fileViewer(File file, Function0 onBack, F.p_2 c, int changed) {
         c.R(-170374554);
         Context context = c.getContext();
         c.Q(-1302126243);

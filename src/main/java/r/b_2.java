@@ -1,11 +1,15 @@
 package r;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q.J_2;
 
 /**
  * Restart lambda that re-invokes the lazy list composable with the stored parameters.
  */
-public final class b_2 extends F1.k_2 implements E1.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final R.o_2 e;
     public final u_2 f;
     public final J_2 g;
@@ -14,7 +18,7 @@ public final class b_2 extends F1.k_2 implements E1.e_2 {
     public final R.e_2 j;
     public final o.m_2 k;
     public final boolean l;
-    public final E1.c_2 m;
+    public final Function1 m;
     public final int n;
     public final int o;
 
@@ -22,7 +26,7 @@ public final class b_2 extends F1.k_2 implements E1.e_2 {
      * Every argument is stored, so a restart re-invokes with exactly the values of the original
      * call.
      */
-    public b_2(R.o_2 state, u_2 measure, J_2 layout, boolean reverse, q.i_2 scrollState, R.e_2 itemProvider, o.m_2 modifier, boolean enabled, E1.c_2 content, int changedFlags, int changedFlags2) {
+    public b_2(R.o_2 state, u_2 measure, J_2 layout, boolean reverse, q.i_2 scrollState, R.e_2 itemProvider, o.m_2 modifier, boolean enabled, Function1 content, int changedFlags, int changedFlags2) {
         super(2);
         this.e = state;
         this.f = measure;
@@ -38,12 +42,12 @@ public final class b_2 extends F1.k_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Arguments keep the constructor's order, which must match the parameter list of H1.a_2.k.
         // n gets its low bit set, while o passes through unchanged.
         H1.a_2.k(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, composer, F.d_2.R(this.n | 1), this.o);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package r;
 
 import app.channel.o1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects the item intervals of a lazy list.
@@ -12,14 +14,14 @@ public final class f_2 {
      * The builder block runs inside the constructor, so all intervals exist once construction
      * returns.
      */
-    public f_2(E1.c_2 block) {
-        block.k(this);
+    public f_2(Function1 block) {
+        block.invoke(this);
     }
 
-    public final void a(int count, o1_2 key, E1.c_2 contentType, N.b_2 content) {
+    public final void a(int count, o1_2 key, Function1 contentType, N.b_2 content) {
         E0.o_2 interval = new E0.o_2();
         interval.b = key;
-        interval.a_3 = (F1.k_2) contentType;
+        interval.a_3 = (Lambda) contentType;
         interval.c = content;
 
         P.u_2 intervalsVar = this.a;

@@ -1,9 +1,13 @@
 package r;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for h_2.a.
  */
-public final class g_2 extends F1.k_2 implements E1.e_2 {
+public final class g_2 extends Lambda implements Function2 {
     public final h_2 e;
     public final int f;
     public final Object g;
@@ -18,12 +22,12 @@ public final class g_2 extends F1.k_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Re-runs h_2.a with the original index, key and caller's changed value, with the low bit
         // set.
         e.a(f, g, composer, F.d_2.R(h | 1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

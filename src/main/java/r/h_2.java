@@ -3,6 +3,9 @@ package r;
 import F.t0_2;
 
 import app.channel.o1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item provider of a lazy list: renders items and supplies their keys and content types.
@@ -55,7 +58,7 @@ public final class h_2 {
         s.h_2 interval = scopeRef.a.c(index);
         // Converts to an interval-local index. Global 7 in an interval starting at 5 becomes 2.
         int localIndex = index - interval.a;
-        return ((E1.c_2) (F1.k_2) interval.c.a_3).k(localIndex);
+        return ((Function1) (Lambda) interval.c.a_3).invoke(localIndex);
     }
 
     public final int c() {
@@ -73,7 +76,7 @@ public final class h_2 {
         Object result;
         if (pinnedSize >= 0) {
             Object[] arr = (Object[]) pinnedRef.g;
-            F1.j_2.e(arr, "<this>");
+            Intrinsics.checkNotNullParameter(arr, "<this>");
             result = (pinnedSize <= arr.length - 1) ? arr[pinnedSize] : null;
         } else {
             result = null;
@@ -87,7 +90,7 @@ public final class h_2 {
         int localIndex = index - interval.a;
         o1_2 keyLambda = (o1_2) interval.c.b;
         if (keyLambda != null) {
-            result = keyLambda.k(localIndex);
+            result = keyLambda.invoke(localIndex);
         } else {
             // Without a key lambda, the key is built from the global index, so it shifts when
             // items before it change.
@@ -104,7 +107,7 @@ public final class h_2 {
         if (!(other instanceof h_2)) return false;
 
         f_2 otherScope = ((h_2) other).b;
-        return F1.j_2.a(this.b, otherScope);
+        return Intrinsics.areEqual(this.b, otherScope);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import n0.E_2;
 
 /**
@@ -64,7 +65,7 @@ public final class j_2 {
             h_2 cacheProvider = cache.f;
             Object itemKey2 = cacheProvider.d(index);
             Object contentType2 = cacheProvider.b(index);
-            E1.e_2 itemContent = cache.d.a(itemKey2, index, contentType2);
+            Function2 itemContent = cache.d.a(itemKey2, index, contentType2);
             List measurables = cache.e.D(itemKey2, itemContent);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);

@@ -6,12 +6,13 @@ import C.z0_2;
 import app.feedback.FileContentLambda;
 import app.feedback.LoginScreenLambdas;
 import app.feedback.model.PdfItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card of an expired account, with 修改密码 and 退出登录.
  */
 public final class ShareUtils {
-    public static void userCard(PdfItem user, E1.a_2 onChangePassword, E1.a_2 onLogout, F.p_2 composer, int changed) {
+    public static void userCard(PdfItem user, Function0 onChangePassword, Function0 onLogout, F.p_2 composer, int changed) {
         composer.R(-502377117);
         composer.T();
         composer.l(p0.i_2.b);

@@ -3,12 +3,15 @@ package app.feedback;
 import C.U0_2;
 
 import F.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 need state to be a d0_2 holding a non-null Boolean, since the value is unboxed; any
  * other kind needs a TaskState or null.
  */
-public final class ButtonLabelContent implements E1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -18,14 +21,14 @@ public final class ButtonLabelContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg1, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     q.Q_2 scope = (q.Q_2) arg1;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The body is bypassed only when changed & 0x11 equals 16 and composer.x()
                     // holds.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -37,14 +40,14 @@ public final class ButtonLabelContent implements E1.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.Q_2 scope = (q.Q_2) arg1;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -52,14 +55,14 @@ public final class ButtonLabelContent implements E1.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     q.Q_2 scope = (q.Q_2) arg1;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -67,14 +70,14 @@ public final class ButtonLabelContent implements E1.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     q.Q_2 scope = (q.Q_2) arg1;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -83,7 +86,7 @@ public final class ButtonLabelContent implements E1.f_2 {
                         U0_2.b((TaskState) this.state instanceof InitialState ? "生成中…" : "生成 PDF", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

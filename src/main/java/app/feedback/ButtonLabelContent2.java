@@ -3,11 +3,11 @@ package app.feedback;
 import C.H_2;
 import C.J_2;
 import C.U0_2;
-import E1.Function3;
+import kotlin.jvm.functions.Function3;
 import F.p_2;
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.Q_2;
-import s1.Unit;
+import kotlin.Unit;
 
 // Each id renders one button label; when the composer may skip, the label is not recomposed.
 public final class ButtonLabelContent2 implements Function3 {
@@ -53,7 +53,7 @@ public final class ButtonLabelContent2 implements Function3 {
      * fails checkNotNullParameter, and a wrong type in any slot fails its cast with
      * ClassCastException. Every path returns Unit.
      */
-    @Override // E1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         switch (this.id) {

@@ -1,18 +1,18 @@
 package app.feedback;
 
 import E0.ApiClient;
-import E1.Function2;
-import F1.Intrinsics;
-import O1.CoroutineScope;
-import X1.Response;
-import X1.ResponseBody;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import f2.d_2;
 import org.json.JSONObject;
-import s1.Unit;
-import w1.Continuation;
-import y1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChangePasswordRequest extends SuspendLambda implements Function2 {
+public final class ChangePasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ApiService apiService;
 
@@ -59,10 +59,10 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
             if (apiResponsePost.isSuccessful()) {
                 return Unit.INSTANCE;
             }
-            ResponseBody responseBody = apiResponsePost.body;
+            ResponseBody responseBody = apiResponsePost.body();
             // A failed response without a body throws here, before any error text is read.
             Intrinsics.checkNotNull(responseBody);
-            ApiClient.throwApiError(responseBody.string(), apiResponsePost.code);
+            ApiClient.throwApiError(responseBody.string(), apiResponsePost.code());
             // Reached only if throwApiError returns; throw null then raises NullPointerException.
             throw null;
         } catch (Throwable th) {
@@ -70,7 +70,7 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
         }
     }
 
-    @Override // E1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ChangePasswordRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,24 +1,27 @@
 package app.feedback;
 
 import C.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; kind selects which one runs.
  */
-public final class ContentLambda implements E1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
-    public final E1.a_2 content;
+    public final Function0 content;
 
     /**
      * kind 0, 2 and 3 call z0_2.e with different label lambdas. kind 1 wraps a kind 0 instance,
      * and any other value wraps a kind 3 instance.
      */
-    public ContentLambda(E1.a_2 onClick, int kind) {
+    public ContentLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.content = onClick;
     }
 
-    @Override public final Object j(Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -32,7 +35,7 @@ public final class ContentLambda implements E1.e_2 {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
                         MainScreenLambdas.backText, composer, 805306368);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -43,7 +46,7 @@ public final class ContentLambda implements E1.e_2 {
                         N.g_2.b(-830441396, new ContentLambda(this.content, 0), composer),
                         null, 0.0f, null, null, composer, 390);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -51,7 +54,7 @@ public final class ContentLambda implements E1.e_2 {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
                         DetailScreenLambdas.cancelText, composer, 805306368);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -59,7 +62,7 @@ public final class ContentLambda implements E1.e_2 {
                     z0_2.e(this.content, null, false, null, null, null, null, null, null,
                         HistoryScreenLambdas.backText, composer, 805306368);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -70,7 +73,7 @@ public final class ContentLambda implements E1.e_2 {
                         N.g_2.b(-387084817, new ContentLambda(this.content, 3), composer),
                         null, 0.0f, null, null, composer, 390);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,16 +4,19 @@ import java.io.File;
 
 import files.FileUtils;
 import app.feedback.model.PdfItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import share.ShareUtils;
 
 /**
  * Restart lambda for composables that take a target and two callbacks.
  */
-public final class FileContentLambda implements E1.e_2 {
+public final class FileContentLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final E1.a_2 onEnter;
-    public final E1.a_2 onExit;
+    public final Function0 onEnter;
+    public final Function0 onExit;
     public final int changedFlags;
 
     /**
@@ -21,7 +24,7 @@ public final class FileContentLambda implements E1.e_2 {
      * @param changedFlags changed flags
      * @param kind 0 = FileUtils.fileRow, 1 = f2.m_2.f, 2 = ShareUtils.userCard
      */
-    public FileContentLambda(Object target, E1.a_2 onEnter, E1.a_2 onExit, int changedFlags, int kind) {
+    public FileContentLambda(Object target, Function0 onEnter, Function0 onExit, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.onEnter = onEnter;
@@ -30,7 +33,7 @@ public final class FileContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) changedObj).intValue();
@@ -41,13 +44,13 @@ public final class FileContentLambda implements E1.e_2 {
                 // Every branch ignores the incoming changed value and forwards changedFlags with
                 // the low bit set.
                 FileUtils.fileRow((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f2.m_2.f((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ShareUtils.userCard((PdfItem) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,16 +8,21 @@ import java.io.File;
 import java.util.List;
 
 import files.FileUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content lambda for the PDF file LazyColumn.
  */
-public final class FileItemContent extends F1.k_2 implements E1.g_2 {
+public final class FileItemContent extends Lambda implements Function4 {
     public final List files;
-    public final E1.c_2 content;
+    public final Function1 content;
     public final d0_2 onSelect;
 
-    public FileItemContent(List files, E1.c_2 content, d0_2 onSelect) {
+    public FileItemContent(List files, Function1 content, d0_2 onSelect) {
         super(4);
         this.files = files;
         this.content = content;
@@ -25,7 +30,7 @@ public final class FileItemContent extends F1.k_2 implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable index, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         r.c_2 itemScope = (r.c_2) scope;
         int intValue = ((Number) index).intValue();
         F.p_2 composer = (F.p_2) composerObj;
@@ -60,7 +65,7 @@ public final class FileItemContent extends F1.k_2 implements E1.g_2 {
                 remembered = new e2.k_2(content, 1, file);
                 composer.Z(remembered);
             }
-            E1.a_2 onClick = (E1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             composer.Q(814479878);
             boolean fileChanged = composer.h(file);
@@ -70,12 +75,12 @@ public final class FileItemContent extends F1.k_2 implements E1.g_2 {
                 remembered2 = new e2.k_2(file, 2, onSelect);
                 composer.Z(remembered2);
             }
-            E1.a_2 onSelectAction = (E1.a_2) remembered2;
+            Function0 onSelectAction = (Function0) remembered2;
             composer.p(false);
             FileUtils.fileRow(file, onClick, onSelectAction, composer, 0);
             z0_2.c(null, 0.0f, 0L, composer, 0);
             composer.p(false);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,27 @@ package app.feedback;
 import java.io.File;
 
 import files.FileUtils;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback. kind picks which composable is re-invoked with the stored target, callback and
  * flags.
  */
-public final class FileLambda implements E1.e_2 {
+public final class FileLambda implements Function2 {
     public final int kind;
-    public final E1.a_2 content;
+    public final Function0 content;
     public final Object target;
     public final int changedFlags;
 
     /**
      * Always kind 2, so target is a File handed to fileViewer.
      */
-    public FileLambda(File file, E1.a_2 onClick, int changedFlags) {
+    public FileLambda(File file, Function0 onClick, int changedFlags) {
         this.kind = 2;
         this.target = file;
         this.content = onClick;
@@ -25,10 +31,10 @@ public final class FileLambda implements E1.e_2 {
     }
 
     /**
-     * kind must match the runtime type of item. j casts target to E1.c_2 for 0, E1.f_2 for 1, and
+     * kind must match the runtime type of item. invoke casts target to Function1 for 0, Function3 for 1, and
      * File otherwise.
      */
-    public FileLambda(E1.a_2 onClick, s1.c_2 item, int changedFlags, int kind) {
+    public FileLambda(Function0 onClick, Function item, int changedFlags, int kind) {
         this.kind = kind;
         this.content = onClick;
         this.target = item;
@@ -36,7 +42,7 @@ public final class FileLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) changedObj).intValue();
@@ -44,14 +50,14 @@ public final class FileLambda implements E1.e_2 {
         // set.
         switch (i) {
             case 0:
-                FileUtils.fileBrowser(this.content, (E1.c_2) this.target, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                FileUtils.fileBrowser(this.content, (Function1) this.target, composer, F.d_2.R(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 1:
-                a.a_2.c(this.content, (E1.f_2) this.target, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                a.a_2.c(this.content, (Function3) this.target, composer, F.d_2.R(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 FileUtils.fileViewer((File) this.target, this.content, composer, F.d_2.R(this.changedFlags | 1));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,28 +10,32 @@ import F.o0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot that receives the padding; shows a hint row when items holds an empty list,
  * otherwise a list whose content lambda is stored in the composer.
  */
-public final class FileListPanel implements E1.f_2 {
-    public final E1.c_2 onAction;
+public final class FileListPanel implements Function3 {
+    public final Function1 onAction;
     public final d0_2 items;
     public final d0_2 selection;
 
-    public FileListPanel(E1.c_2 onAction, d0_2 items, d0_2 selection) {
+    public FileListPanel(Function1 onAction, d0_2 items, d0_2 selection) {
         this.onAction = onAction;
         this.items = items;
         this.selection = selection;
     }
 
     @Override
-    public final Object h(Object arg1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg1, Object composerArg, Object changedArg) {
         q.J_2 padding = (q.J_2) arg1;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 6 of changed are unset, 4 or 2 is filled in from composer.f(padding). The body
         // is bypassed only when that value masked with 0x13 equals 18 and composer.x() holds; e.g.
         // changed 0 with f false gives 2, so the body runs.
@@ -66,7 +70,7 @@ public final class FileListPanel implements E1.f_2 {
                 p0.h_2 setKey = p0.i_2.f;
                 // The key is written when composer.O holds or the stored value differs from
                 // boxKey.
-                if (composer.O || !F1.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     E0.s_2.l(boxKey, composer, boxKey, setKey);
                 }
                 p0.h_2 setModifier = p0.i_2.c;
@@ -84,7 +88,7 @@ public final class FileListPanel implements E1.f_2 {
                 }
                 F.d_2.O(setPolicy, composer, rowPolicy);
                 F.d_2.O(setLocals, composer, rowLocals);
-                if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     E0.s_2.l(rowKey, composer, rowKey, setKey);
                 }
                 F.d_2.O(setModifier, composer, rowMaterialized);
@@ -140,7 +144,7 @@ public final class FileListPanel implements E1.f_2 {
                 composer.Q(677678881);
                 R.o_2 listModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, padding);
                 composer.Q(21862645);
-                E1.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 boolean actionChanged = composer.f(onAction);
                 Object content = composer.G();
                 // The PdfListBuilder is rebuilt only when composer.f(onAction) is true or nothing is
@@ -149,12 +153,12 @@ public final class FileListPanel implements E1.f_2 {
                     content = new PdfListBuilder(onAction, items, this.selection);
                     composer.Z(content);
                 }
-                E1.c_2 listContent = (E1.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.p(false);
                 H1.a_2.k(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 composer.p(false);
             }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import app.feedback.ui.FeedbackValueHandler;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body: 0 comes from the File constructor, 1 from the function one, and the fields
  * change role with it.
  */
-public final class FileLoadAction implements E1.a_2 {
+public final class FileLoadAction implements Function0 {
     public final int kind;
     public final Object output;
     public final d0_2 loading;
@@ -26,7 +29,7 @@ public final class FileLoadAction implements E1.a_2 {
         this.files = files;
     }
 
-    public FileLoadAction(E1.f_2 output, d0_2 loading, d0_2 files, d0_2 target) {
+    public FileLoadAction(Function3 output, d0_2 loading, d0_2 files, d0_2 target) {
         this.kind = 1;
         this.output = output;
         this.loading = loading;
@@ -35,7 +38,7 @@ public final class FileLoadAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -46,7 +49,7 @@ public final class FileLoadAction implements E1.a_2 {
                     this.loading.setValue(null);
                     List list = f2.d_2.H((File) this.target);
                     this.files.setValue(list);
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,8 +57,8 @@ public final class FileLoadAction implements E1.a_2 {
                     String string = (String) this.loading.getValue();
                     String str = (String) this.files.getValue();
                     FeedbackValueHandler handler = new FeedbackValueHandler(7, (d0_2) this.target);
-                    ((E1.f_2) this.output).h(string, str, handler);
-                    return s1.m_2.a;
+                    ((Function3) this.output).invoke(string, str, handler);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,16 @@
 package app.feedback;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a file to its name, used as the LazyColumn item key.
  */
-public final class FileNameMapper implements E1.c_2 {
+public final class FileNameMapper implements Function1 {
     @Override
-    public final Object k(Object file) {
-        F1.j_2.e(file, "it");
+    public final Object invoke(Object file) {
+        Intrinsics.checkNotNullParameter(file, "it");
         // Only the name forms the key, not the path. Same-named files in different folders share a
         // key.
         return ((File) file).getName();

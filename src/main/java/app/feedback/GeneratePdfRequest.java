@@ -1,21 +1,21 @@
 package app.feedback;
 
 import E0.ApiClient;
-import E1.Function2;
-import F1.Intrinsics;
-import O1.CoroutineScope;
-import X1.Response;
-import X1.ResponseBody;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import f2.d_2;
 import f2.m_2;
 import java.io.IOException;
-import k2.BufferedSource;
+import okio.BufferedSource;
 import org.json.JSONObject;
-import s1.Unit;
-import w1.Continuation;
-import y1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class GeneratePdfRequest extends SuspendLambda implements Function2 {
+public final class GeneratePdfRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ApiService apiService;
 
@@ -49,7 +49,7 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
             Response apiResponsePost = apiClient.post("/api/generate", jSONObject);
             boolean zIsSuccessful = apiResponsePost.isSuccessful();
-            ResponseBody responseBody = apiResponsePost.body;
+            ResponseBody responseBody = apiResponsePost.body();
             if (zIsSuccessful) {
                 Intrinsics.checkNotNull(responseBody);
                 long jContentLength = responseBody.contentLength();
@@ -83,14 +83,14 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
             // The body must exist; its text and the status code go to throwApiError, and throw
             // null runs only if that call returns.
             Intrinsics.checkNotNull(responseBody);
-            ApiClient.throwApiError(responseBody.string(), apiResponsePost.code);
+            ApiClient.throwApiError(responseBody.string(), apiResponsePost.code());
             throw null;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    @Override // E1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((GeneratePdfRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,11 +1,13 @@
 package app.feedback;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type provider for the items list; reads the item and returns no content type.
  */
-public final class ListItemAccessor extends F1.k_2 implements E1.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -20,7 +22,7 @@ public final class ListItemAccessor extends F1.k_2 implements E1.c_2 {
      * IndexOutOfBoundsException when it is out of range, and null is always returned.
      */
     @Override
-    public final Object k(Object indexObj) {
+    public final Object invoke(Object indexObj) {
         switch (kind) {
             case 0: {
                 int intValue = ((Number) indexObj).intValue();

@@ -20,7 +20,7 @@ class ListLoader(
 
         val items = try {
             withContext(Dispatchers.IO) {
-                PdfPageRenderer(fileToRender, null).j(null, null) as List<Bitmap>
+                PdfPageRenderer(fileToRender, null).invoke(null, null) as List<Bitmap>
             }
         } catch (e: IOException) {
             emptyList()

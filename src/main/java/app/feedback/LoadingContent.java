@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.feedback.ui.FeedbackValueHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +92,7 @@ public final class LoadingContent implements Function3 {
                         state);
                     $composer.Z(rememberedValue);
                 }
-                E1.c_2 content = (E1.c_2) rememberedValue;
+                Function1 content = (Function1) rememberedValue;
                 $composer.p(false);
                 H1.a_2.k(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, content, $composer, 100688262, 234);
                 $composer.p(false);

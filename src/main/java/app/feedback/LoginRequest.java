@@ -1,20 +1,20 @@
 package app.feedback;
 
 import E0.ApiClient;
-import E1.Function2;
-import F1.Intrinsics;
-import N1.e_2;
-import O1.CoroutineScope;
-import X1.Response;
-import X1.ResponseBody;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import f2.d_2;
 import org.json.JSONObject;
 import app.feedback.model.PdfItem;
-import s1.Unit;
-import w1.Continuation;
-import y1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoginRequest extends SuspendLambda implements Function2 {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ApiService apiService;
 
@@ -39,9 +39,9 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
         try {
             d_2.throwOnFailure(obj);
             ApiClient apiClient = this.apiService.apiClient;
-            // The phone goes through e_2.trim before its null check and the request; the password
+            // The phone goes through StringsKt.trim before its null check and the request; the password
             // is sent unchanged.
-            String strTrim = e_2.trim(this.phone).toString();
+            String strTrim = StringsKt.trim(this.phone).toString();
             apiClient.getClass();
             Intrinsics.checkNotNullParameter(strTrim, "phone");
             String str = this.password;
@@ -49,7 +49,7 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
             JSONObject jSONObject = new JSONObject().put("phone", strTrim).put("password", str);
             Intrinsics.checkNotNullExpressionValue(jSONObject, "put(...)");
             Response apiResponsePost = apiClient.post("/api/login", jSONObject);
-            ResponseBody responseBody = apiResponsePost.body;
+            ResponseBody responseBody = apiResponsePost.body();
             Intrinsics.checkNotNull(responseBody);
             // The body is read once, before the status check, so both the success parse and
             // throwApiError use this same string.
@@ -76,14 +76,14 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
             }
             // Non-success statuses hand the body text and the status code to throwApiError; throw
             // null below runs only if that call returns.
-            ApiClient.throwApiError(string, apiResponsePost.code);
+            ApiClient.throwApiError(string, apiResponsePost.code());
             throw null;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
-    @Override // E1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoginRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

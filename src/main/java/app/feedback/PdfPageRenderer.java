@@ -6,26 +6,32 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders every page of file into a list of bitmaps; b makes a fresh instance per call and j runs
+ * Renders every page of file into a list of bitmaps; create makes a fresh instance per call and invoke runs
  * it at once.
  */
-public final class PdfPageRenderer extends y1.i_2 implements E1.e_2 {
+public final class PdfPageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
-    public PdfPageRenderer(File file, w1.d_2 completion) {
+    public PdfPageRenderer(File file, Continuation completion) {
         super(2, completion);
         this.file = file;
     }
 
     @Override
-    public final w1.d_2 b(Object value, w1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PdfPageRenderer(this.file, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             f2.d_2.P(result);
             // 268435456: read-only mode
@@ -41,7 +47,7 @@ public final class PdfPageRenderer extends y1.i_2 implements E1.e_2 {
                         // PdfRenderer allows only one open page at a time, so each page is closed
                         // in finally before the next opens.
                         PdfRenderer.Page page = renderer.openPage(i);
-                        F1.j_2.d(page, "openPage(...)");
+                        Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                         try {
                             // Each page is rendered 1080 px wide, keeping its aspect ratio
                             float scale = 1080.0F / page.getWidth();
@@ -52,7 +58,7 @@ public final class PdfPageRenderer extends y1.i_2 implements E1.e_2 {
                                 height = 1;
                             }
                             Bitmap bitmap = Bitmap.createBitmap(1080, height, Bitmap.Config.ARGB_8888);
-                            F1.j_2.d(bitmap, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
                             page.render(bitmap, null, null, 1);
                             list.add(bitmap);
@@ -74,8 +80,8 @@ public final class PdfPageRenderer extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((PdfPageRenderer) b((O1.w_2) scope, (w1.d_2) completion)).f(s1.m_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PdfPageRenderer) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -5,8 +5,11 @@ import C.X0_2;
 import C.Y0_2;
 
 import app.feedback.model.PdfItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class PdfTitleText implements E1.e_2 {
+public final class PdfTitleText implements Function2 {
     public final PdfItem item;
     public final int daysLeft;
 
@@ -16,7 +19,7 @@ public final class PdfTitleText implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -24,15 +27,15 @@ public final class PdfTitleText implements E1.e_2 {
             PdfItem item = this.item;
             String name = item.name;
             String note = item.org;
-            // e.g. name "A", a note for which N1.e_2.m0 is true, and daysLeft 3 give "A（—）· 剩 3
+            // e.g. name "A", a note for which StringsKt.m0 is true, and daysLeft 3 give "A（—）· 剩 3
             // 天"; otherwise the note appears in the brackets.
-            String text = name + "（" + String.valueOf(N1.e_2.m0(note) ? "—" : note) + "）· 剩 " + this.daysLeft
+            String text = name + "（" + String.valueOf(StringsKt.isBlank(note) ? "—" : note) + "）· 剩 " + this.daysLeft
                     + " 天";
             y0.H_2 style = ((X0_2) composer.k(Y0_2.a)).l;
             long color = ((C.H_2) composer.k(C.J_2.a)).s;
             U0_2.b(text, androidx.compose.foundation.layout.a_2.g(R.l_2.a, 12, 6), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.widget.Toast;
 import app.feedback.util.ShareUtils;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same body.
  */
-public final class ShareAction implements E1.a_2 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final File file;
@@ -22,7 +24,7 @@ public final class ShareAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +35,7 @@ public final class ShareAction implements E1.a_2 {
                     } catch (Exception ex) {
                         Toast.makeText(context, "无法分享：" + ex.getMessage(), 1).show();
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +46,7 @@ public final class ShareAction implements E1.a_2 {
                     } catch (Exception ex) {
                         Toast.makeText(context, "无法分享：" + ex.getMessage(), 1).show();
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

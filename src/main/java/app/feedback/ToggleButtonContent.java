@@ -5,12 +5,15 @@ import C.z0_2;
 import F.d0_2;
 
 import app.feedback.ui.StateSetterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 to 3 picks one of four buttons; each builds a StateSetterAction from preview with code 9
  * to 12, and kinds 1 to 3 add a ButtonLabelContent of kind 0 to 2.
  */
-public final class ToggleButtonContent implements E1.e_2 {
+public final class ToggleButtonContent implements Function2 {
     public final int kind;
     public final d0_2 preview;
 
@@ -20,7 +23,7 @@ public final class ToggleButtonContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -37,14 +40,14 @@ public final class ToggleButtonContent implements E1.e_2 {
                             value = new StateSetterAction(this.preview, 9);
                             composer.Z(value);
                         }
-                        E1.a_2 onClick = (E1.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         // Uses the shared MainScreenLambdas.cancelText label with flags
                         // 805306374; the other kinds pass 805306368.
                         z0_2.e(onClick, null, false, null, null, null, null, null, null, MainScreenLambdas.cancelText,
                                 composer, 805306374);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,12 +65,12 @@ public final class ToggleButtonContent implements E1.e_2 {
                             value = new StateSetterAction(state, 10);
                             composer.Z(value);
                         }
-                        E1.a_2 onClick = (E1.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         z0_2.e(onClick, null, false, null, null, null, null, null, null,
                                 N.g_2.b(-286105465, new ButtonLabelContent(0, state), composer), composer, 805306368);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,12 +86,12 @@ public final class ToggleButtonContent implements E1.e_2 {
                             value = new StateSetterAction(state, 11);
                             composer.Z(value);
                         }
-                        E1.a_2 onClick = (E1.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         z0_2.e(onClick, null, false, null, null, null, null, null, null,
                                 N.g_2.b(581321567, new ButtonLabelContent(1, state), composer), composer, 805306368);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,12 +107,12 @@ public final class ToggleButtonContent implements E1.e_2 {
                             value = new StateSetterAction(state, 12);
                             composer.Z(value);
                         }
-                        E1.a_2 onClick = (E1.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer.p(false);
                         z0_2.e(onClick, null, false, null, null, null, null, null, null,
                                 N.g_2.b(964201672, new ButtonLabelContent(2, state), composer), composer, 805306368);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

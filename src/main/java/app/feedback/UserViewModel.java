@@ -5,6 +5,11 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,28 +26,28 @@ public final class UserViewModel extends AndroidViewModel {
      */
     public final E0.o_2 cache = new E0.o_2(12);
     public final UserPreferences userStore;
-    public final R1.G_2 loginState;
-    public final R1.s_2 loginStateLive;
-    public final R1.G_2 expiryState;
-    public final R1.s_2 expiryStateLive;
-    public final R1.G_2 loadingFlag;
-    public final R1.s_2 loadingFlagLive;
-    public final R1.G_2 userState;
-    public final R1.s_2 userStateLive;
+    public final MutableStateFlow loginState;
+    public final StateFlow loginStateLive;
+    public final MutableStateFlow expiryState;
+    public final StateFlow expiryStateLive;
+    public final MutableStateFlow loadingFlag;
+    public final StateFlow loadingFlagLive;
+    public final MutableStateFlow userState;
+    public final StateFlow userStateLive;
 
     public UserViewModel(Application app) {
         super(app);
-        F1.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         userStore = new UserPreferences(app);
-        loginState = R1.w_2.b(IdleState.INSTANCE);
-        loginStateLive = new R1.s_2(loginState);
-        expiryState = R1.w_2.b(LoadingState.INSTANCE);
-        expiryStateLive = new R1.s_2(expiryState);
-        loadingFlag = R1.w_2.b(Boolean.FALSE);
-        loadingFlagLive = new R1.s_2(loadingFlag);
+        loginState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        loginStateLive = FlowKt.asStateFlow(loginState);
+        expiryState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        expiryStateLive = FlowKt.asStateFlow(expiryState);
+        loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        loadingFlagLive = FlowKt.asStateFlow(loadingFlag);
         // userState starts as null. Nothing in this class writes it after this point.
-        userState = R1.w_2.b(null);
-        userStateLive = new R1.s_2(userState);
+        userState = StateFlowKt.MutableStateFlow(null);
+        userStateLive = FlowKt.asStateFlow(userState);
 
         // Restore the login state of a previously saved user
         PdfItem user = userStore.loadUser();
@@ -51,7 +56,7 @@ public final class UserViewModel extends AndroidViewModel {
             // A negative result gives ExpiredState. Zero or positive gives ActiveState, so a zero
             // comparison still counts as active.
             int cmp = DateUtils.compareToToday(user.expiry);
-            loginState.i(null, (cmp < 0) ? (UserState) new ExpiredState(user)
+            loginState.setValue((cmp < 0) ? (UserState) new ExpiredState(user)
                                          : (UserState) new ActiveState(user));
         }
     }
@@ -63,7 +68,7 @@ public final class UserViewModel extends AndroidViewModel {
     public static final void saveUser(UserViewModel viewModel, PdfItem user) throws JSONException {
         UserPreferences userStore = viewModel.userStore;
         userStore.getClass();
-        F1.j_2.e(user, "u");
+        Intrinsics.checkNotNullParameter(user, "u");
         SharedPreferences.Editor ed = ((SharedPreferences) userStore.prefs).edit();
         // These keys are the stored format. A renamed key no longer matches entries saved earlier.
         JSONObject obj = new JSONObject()
@@ -80,14 +85,14 @@ public final class UserViewModel extends AndroidViewModel {
         int cmp = DateUtils.compareToToday(user.expiry);
         UserState state = (cmp < 0) ? (UserState) new ExpiredState(user)
                                      : (UserState) new ActiveState(user);
-        R1.G_2 loginStateLd = viewModel.loginState;
+        MutableStateFlow loginStateLd = viewModel.loginState;
         loginStateLd.getClass();
-        loginStateLd.i(null, state);
+        loginStateLd.setValue(state);
         LoadingState loading = LoadingState.INSTANCE;
-        R1.G_2 expiryStateLd = viewModel.expiryState;
+        MutableStateFlow expiryStateLd = viewModel.expiryState;
         expiryStateLd.getClass();
         // Saving a user always puts expiryState back to LoadingState.
-        expiryStateLd.i(null, loading);
+        expiryStateLd.setValue(loading);
     }
 
     /**
@@ -96,12 +101,12 @@ public final class UserViewModel extends AndroidViewModel {
     public final void logout() {
         ((SharedPreferences) userStore.prefs).edit().remove("user").apply();
         IdleState idle = IdleState.INSTANCE;
-        R1.G_2 loginStateLd = loginState;
+        MutableStateFlow loginStateLd = loginState;
         loginStateLd.getClass();
-        loginStateLd.i(null, idle);
+        loginStateLd.setValue(idle);
         LoadingState loading = LoadingState.INSTANCE;
-        R1.G_2 expiryStateLd = expiryState;
+        MutableStateFlow expiryStateLd = expiryState;
         expiryStateLd.getClass();
-        expiryStateLd.i(null, loading);
+        expiryStateLd.setValue(loading);
     }
 }

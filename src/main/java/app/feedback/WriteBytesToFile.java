@@ -1,17 +1,17 @@
 package app.feedback;
 
-import E1.Function2;
-import F1.Intrinsics;
-import O1.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import f2.d_2;
 import f2.m_2;
 import java.io.File;
 import java.io.FileOutputStream;
-import s1.Unit;
-import w1.Continuation;
-import y1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class WriteBytesToFile extends SuspendLambda implements Function2 {
+public final class WriteBytesToFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
 
@@ -53,7 +53,7 @@ public final class WriteBytesToFile extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // E1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((WriteBytesToFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -112,7 +112,7 @@ public class PdfTest extends AppTest {
         waitFor("PDF 预览");
         click("分享到微信");
         assertSharedAsContentUri(pdf);
-        new ShareAction(controller.get(), new File("/nonexistent/other.pdf"), 0).c();
+        new ShareAction(controller.get(), new File("/nonexistent/other.pdf"), 0).invoke();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("无法分享："));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -107,7 +108,7 @@ public class RulesTest {
             ((r.f_2) s).a(first.size(), new app.channel.o1_2(x -> x + "!", 1, first), new ListItemAccessor(0, first), null);
             ((r.f_2) s).a(0, null, new ListItemAccessor(0, first), null);
             ((r.f_2) s).a(second.size(), null, new ListItemAccessor(0, second), null);
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         });
         r.h_2 provider = new r.h_2(new r.u_2(), scope, null, new P.u_2(0));
         assertEquals(5, provider.c());

@@ -5,9 +5,10 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import app.channel.ChannelHub;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static F.p_2 setContent(Activity activity, E1.e_2 content) {
+    public static F.p_2 setContent(Activity activity, Function2 content) {
         LinearLayout root = F.p_2.column(activity);
         activity.setContentView(root);
         F.p_2 composer = new F.p_2(activity, root, content);

@@ -2,24 +2,26 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogKt {
-    public static void AlertDialog(F.p_2 c, E1.a_2 onDismiss, E1.e_2 title, E1.e_2 text, E1.e_2 confirmButton,
-            E1.e_2 dismissButton) {
+    public static void AlertDialog(F.p_2 c, Function0 onDismiss, Function2 title, Function2 text, Function2 confirmButton,
+            Function2 dismissButton) {
         LinearLayout dialog = F.p_2.column(c.getContext());
         c.push(dialog);
         if (title != null) {
-            title.j(c, 0);
+            title.invoke(c, 0);
         }
         if (text != null) {
-            text.j(c, 0);
+            text.invoke(c, 0);
         }
         LinearLayout buttons = F.p_2.row(c.getContext());
         c.push(buttons);
         if (dismissButton != null) {
-            dismissButton.j(c, 0);
+            dismissButton.invoke(c, 0);
         }
-        confirmButton.j(c, 0);
+        confirmButton.invoke(c, 0);
         c.pop();
         c.pop();
     }

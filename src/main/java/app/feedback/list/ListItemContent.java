@@ -5,11 +5,13 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the preview list: the page Bitmap at the index.
  */
-public final class ListItemContent implements E1.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -19,9 +21,9 @@ public final class ListItemContent implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Bitmap page = (Bitmap) this.items.get(((Number) index).intValue());
         ImageKt.Image((F.p_2) composer, page);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

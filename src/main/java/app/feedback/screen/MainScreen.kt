@@ -48,7 +48,7 @@ private fun state(c: p_2, index: Int) = RememberKt.remember(c, DefaultStateProvi
 private fun text(c: p_2, s: String, color: Long = 0L) =
     U0_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
-private fun field(c: p_2, value: d0_2<Any?>, onChange: E1.c_2, label: N.b_2, leading: N.b_2, trailing: N.b_2?, password: Boolean) =
+private fun field(c: p_2, value: d0_2<Any?>, onChange: (Any?) -> Any?, label: N.b_2, leading: N.b_2, trailing: N.b_2?, password: Boolean) =
     q0_2.a(value.value as String, onChange, null, true, false, null, label, null, leading, trailing, null, null, null, false,
         if (password) E0.w_2() else E0.L_2.d, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
 
@@ -62,9 +62,9 @@ fun MainScreen(vm: UserViewModel, composer: p_2, changed: Int) {
     val changePassword = state(composer, 2)
     val version = state(composer, 8)
     val manager = RememberKt.remember(composer) { UpdateManager(composer.context.applicationContext) } as UpdateManager
-    EffectsKt.LaunchedEffect(composer, manager) { _: Any?, _: Any? -> ApkDownloadCoroutine(manager, version, null).j(null, null) }
+    EffectsKt.LaunchedEffect(composer, manager) { _: Any?, _: Any? -> ApkDownloadCoroutine(manager, version, null).invoke(null, null) }
     val onChangePassword = StateSetterAction(changePassword, 2)
-    val onLogout = E1.a_2 { vm.logout(); s1.m_2.a }
+    val onLogout = { vm.logout() }
     val path = preview.value as String?
     when {
         path != null -> FileUtils.fileViewer(File(path), StateSetterAction(preview, 5), composer, 0)
@@ -80,10 +80,10 @@ fun MainScreen(vm: UserViewModel, composer: p_2, changed: Int) {
     }
     val user = (login as? ActiveState)?.user ?: (login as? ExpiredState)?.user
     if (changePassword.value == true && user != null) {
-        val onSubmit = E1.f_2 { old, new, callback ->
+        val onSubmit = { old: Any?, new: Any?, callback: Any? ->
             @Suppress("UNCHECKED_CAST")
             vm.viewModelScope.launch { RequestTask(callback as (String?) -> Unit, vm, user.token, old as String, new as String).run() }
-            s1.m_2.a
+            Unit
         }
         a.a_2.c(StateSetterAction(changePassword, 4), onSubmit, composer, 0)
     }
@@ -102,11 +102,11 @@ private fun LoginScreen(vm: UserViewModel, c: p_2) {
     field(c, password, FeedbackValueHandler(5, password), ListScreenLambdas.passwordContent, ListScreenLambdas.backIconContent,
         N.g_2.b(-1113271012, ToggleButtonContent(visible, 1), c), visible.value != true)
     if (error != null) text(c, error, (c.k(J_2.a) as H_2).w)
-    val onSubmit = E1.e_2 { p, pw ->
+    val onSubmit = { p: Any?, pw: Any? ->
         vm.userState.value = null
         vm.loadingFlag.value = true
         vm.viewModelScope.launch { FetchAndStoreTask(vm, p as String, pw as String).run() }
-        s1.m_2.a
+        Unit
     }
     z0_2.b(SubmitAction(onSubmit, phone, password), null, !loading, null, null, null, null, null, null,
         N.g_2.b(-1702915770, LoginButtonLabel(loading), c), c, 0, 0)
@@ -120,12 +120,11 @@ private fun UpdateDialog(c: p_2, manager: UpdateManager, info: VersionInfo, vers
     @Suppress("UNCHECKED_CAST")
     val progress = RememberKt.remember(c) { F.d_2.H(-1, F.X_2.i) } as d0_2<Any?>
     val error = state(c, 8)
-    val title = E1.e_2 { comp, _ -> text(comp as p_2, "发现新版本 " + info.versionName); s1.m_2.a }
-    val body = E1.e_2 { comp, _ ->
+    val title = { comp: Any?, _: Any? -> text(comp as p_2, "发现新版本 " + info.versionName) }
+    val body = { comp: Any?, _: Any? ->
         val p = getIntValue(progress)
         if (p >= 0) text(comp as p_2, "已下载 $p%")
         (error.value as String?)?.let { text(comp as p_2, it, (comp.k(J_2.a) as H_2).w) }
-        s1.m_2.a
     }
     AlertDialogKt.AlertDialog(c, StateActionRunner(progress, version), N.g_2.b(1358170213, title, c), N.g_2.b(-71624542, body, c),
         N.g_2.b(1005409251, UpdateScreenContent(manager, info, downloaded, progress, error), c),

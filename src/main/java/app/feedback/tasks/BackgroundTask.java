@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.feedback.model.VersionInfo;
 import app.feedback.update.UpdateManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 3: asks the server for the latest version and hands a newer one to the handler.
@@ -11,9 +12,9 @@ import app.feedback.update.UpdateManager;
 public final class BackgroundTask implements Runnable {
     public final UpdateManager manager;
     public final int kind;
-    public final E1.c_2 handler;
+    public final Function1 handler;
 
-    public BackgroundTask(UpdateManager manager, int kind, E1.c_2 handler) {
+    public BackgroundTask(UpdateManager manager, int kind, Function1 handler) {
         this.manager = manager;
         this.kind = kind;
         this.handler = handler;
@@ -24,7 +25,7 @@ public final class BackgroundTask implements Runnable {
         try {
             VersionInfo latest = this.manager.fetchLatest();
             if (latest.versionCode > this.manager.currentVersionCode()) {
-                this.handler.k(latest);
+                this.handler.invoke(latest);
             }
         } catch (Exception e) {
             Log.w("BackgroundTask", "update check failed", e);

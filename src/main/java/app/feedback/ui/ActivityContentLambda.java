@@ -7,10 +7,12 @@ import app.feedback.UserViewModel;
 import app.feedback.TopBarStyle;
 
 import app.feedback.screen.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Content of the activity: the main screen (0) wrapped by the top bar (1).
  */
-public final class ActivityContentLambda implements E1.e_2 {
+public final class ActivityContentLambda implements Function2 {
 
     public final int index;
 
@@ -25,7 +27,7 @@ public final class ActivityContentLambda implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         switch (index) {
             case 0: {     // Variant 0: main screen bound to the activity's view model
                 F.p_2 composer2 = (F.p_2) composer;
@@ -40,7 +42,7 @@ public final class ActivityContentLambda implements E1.e_2 {
                     UserViewModel userViewModel = (UserViewModel) activity.userViewModel.getValue();
                     MainScreenKt.MainScreen(userViewModel, composer2, 0);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {    // Variant 1: top bar around variant 0
                 F.p_2 composer3 = (F.p_2) composer;
@@ -54,7 +56,7 @@ public final class ActivityContentLambda implements E1.e_2 {
                             1579053888, new ActivityContentLambda(activity, 0), composer3);
                     TopBarStyle.TopBar(composableLambdaInstance, composer3, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

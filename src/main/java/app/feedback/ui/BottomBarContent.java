@@ -11,11 +11,14 @@ import java.io.File;
 import app.feedback.HistoryScreenLambdas;
 import app.feedback.ShareAction;
 import app.feedback.screen.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Variant 0: "later" button, shown while the number in the target state is negative.
  * Variant 1: button running a ShareAction on a context and a file.
  */
-public final class BottomBarContent implements E1.e_2 {
+public final class BottomBarContent implements Function2 {
 
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class BottomBarContent implements E1.e_2 {
     public final int index;
 
     @Override
-    public Object j(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         switch (index) {
             case 0: {
                 F.p_2 composer2 = (F.p_2) composer;
@@ -41,13 +44,13 @@ public final class BottomBarContent implements E1.e_2 {
                         laterAction = new StateSetterAction((d0_2) holder, 7);
                         composer2.Z(laterAction);
                     }
-                    E1.a_2 onClick = (E1.a_2) laterAction;
+                    Function0 onClick = (Function0) laterAction;
                     composer2.p(false);
                     z0_2.e(onClick, null, false, null, null,
                             null, null, null, null, ButtonStyles.laterButton,
                             composer2, 805306374);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer2 = (F.p_2) composer;
@@ -68,7 +71,7 @@ public final class BottomBarContent implements E1.e_2 {
                         existingShareLambda = new ShareAction(context, shareFile, 0);
                         composer2.Z(existingShareLambda);
                     }
-                    E1.a_2 onShare = (E1.a_2) existingShareLambda;
+                    Function0 onShare = (Function0) existingShareLambda;
                     composer2.p(false);
                     z0_2.b(onShare,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 12),
@@ -76,7 +79,7 @@ public final class BottomBarContent implements E1.e_2 {
                             null, HistoryScreenLambdas.shareWechatText,
                             composer2, 805306416, 508);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,13 @@ package app.feedback.ui;
 import app.feedback.TopBarStyle;
 import app.feedback.UserViewModel;
 import app.feedback.screen.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the main screen (0) or the top bar (1) with the stored change flags.
  */
-public final class ContentWrapper implements E1.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int index;
 
@@ -25,8 +27,8 @@ public final class ContentWrapper implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedBits) {
-        s1.m_2 result;
+    public Object invoke(Object composer, Object changedBits) {
+        Unit result;
         F.p_2 composer2;
         switch (index) {
             case 0: {
@@ -35,7 +37,7 @@ public final class ContentWrapper implements E1.e_2 {
                 // flags 6 become 7.
                 int flags2 = F.d_2.R(flags | 1);
                 MainScreenKt.MainScreen((UserViewModel) callback, composer2, flags2);
-                result = s1.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -43,7 +45,7 @@ public final class ContentWrapper implements E1.e_2 {
                 composer2 = (F.p_2) composer;
                 int flags3 = F.d_2.R(flags | 1);
                 TopBarStyle.TopBar((N.b_2) callback, composer2, flags3);
-                result = s1.m_2.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -1,11 +1,12 @@
 package app.feedback.ui;
 
 import F.X_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the screen's mutable states.
  */
-public final class DefaultStateProvider implements E1.a_2 {
+public final class DefaultStateProvider implements Function0 {
 
     public final int index;
 
@@ -14,7 +15,7 @@ public final class DefaultStateProvider implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Each call returns a new holder. Indexes 0 and 8 start at null; 3, 4, 6 and 7 start at an
         // empty string; all others, including any index above 9, start at false.
         switch (index) {

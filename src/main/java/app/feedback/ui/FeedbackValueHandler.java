@@ -2,9 +2,15 @@ package app.feedback.ui;
 
 import F.d0_2;
 
-import O1.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import R1.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,7 +30,7 @@ import app.feedback.model.VersionInfo;
 /**
  * Callbacks that pass their argument on to a captured state or to the view model.
  */
-public final class FeedbackValueHandler implements E1.c_2 {
+public final class FeedbackValueHandler implements Function1 {
 
     public final int index;
 
@@ -36,80 +42,80 @@ public final class FeedbackValueHandler implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         // The target must be a state holder for indexes 0 to 10 and a UserViewModel for any higher
         // index. A mismatched target fails with ClassCastException.
         switch (this.index) {
             case 0: {
                 // The absolute path string is stored, not the File itself.
                 File it = (File) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it.getAbsolutePath());
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 VersionInfo it = (VersionInfo) arg;
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ((d0_2) this.target).setValue((Integer) arg);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 String it = (String) arg;
                 ((d0_2) this.target).setValue(it != null ? it : "修改成功");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((d0_2) this.target).setValue(it);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 r.f_2 $this$LazyColumn = (r.f_2) arg;
-                F1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The state must hold a List. Its size at this moment fixes the item count, and
                 // the same list instance backs both the key and item lambdas.
                 List originalList = (List) ((d0_2) this.target).getValue();
@@ -118,14 +124,14 @@ public final class FeedbackValueHandler implements E1.c_2 {
                 ListItemContent itemFn = new ListItemContent(1, originalList);
                 N.b_2 bodyFn = new N.b_2(-632812321, itemFn, true);
                 $this$LazyColumn.a(size, null, keyFn, bodyFn);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String it = (String) arg;
-                F1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 UserViewModel userViewModel = (UserViewModel) this.target;
-                Object userState = ((G_2) userViewModel.loginStateLive.d).getValue();
+                Object userState = userViewModel.loginStateLive.getValue();
                 // Only an ActiveState with a non-null user goes on. Any other state, or a missing
                 // user, returns without effect.
                 ActiveState activeState = userState instanceof ActiveState ? (ActiveState) userState : (ActiveState) null;
@@ -134,26 +140,26 @@ public final class FeedbackValueHandler implements E1.c_2 {
                     if (activeUser != null) {
                         String uid = activeUser.token;
                         // A blank entry is reported as an error instead of being submitted
-                        if (N1.e_2.m0(it)) {
-                            G_2 liveData = userViewModel.expiryState;
+                        if (StringsKt.isBlank(it)) {
+                            MutableStateFlow liveData = userViewModel.expiryState;
                             // The ErrorState keeps the entered text together with the message.
                             ErrorState errorState = new ErrorState("请输入课堂内容", it);
                             liveData.getClass();
-                            liveData.i(null, errorState);
+                            liveData.setValue(errorState);
                         } else {
-                            G_2 liveData2 = userViewModel.expiryState;
+                            MutableStateFlow liveData2 = userViewModel.expiryState;
                             // InitialState is set before the export is launched.
                             InitialState initialState = InitialState.INSTANCE;
                             liveData2.getClass();
-                            liveData2.i(null, initialState);
+                            liveData2.setValue(initialState);
                             // The export runs in the view model's coroutine scope, so it is
                             // cancelled when the view model is cleared.
-                            x_2.p(ViewModelKt.getViewModelScope(userViewModel),
-                                    null, 0, (scope, cont) -> new PdfExporter(userViewModel, it, uid).export((kotlin.coroutines.Continuation) cont), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PdfExporter(userViewModel, it, uid).export(cont));
                         }
                     }
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.feedback.ui;
 
-import R1.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,7 @@ import app.feedback.update.UpdateManager;
 /**
  * Puts the view model's PDF state back to ready (0) or installs the downloaded update APK (1).
  */
-public final class InstallActionHandler implements E1.a_2 {
+public final class InstallActionHandler implements Function0 {
 
     public final int index;
 
@@ -30,15 +32,15 @@ public final class InstallActionHandler implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (index) {
             case 0: {
                 UserViewModel viewModel = (UserViewModel) source;
                 LoadingState readyState = LoadingState.INSTANCE;
-                G_2 liveData = viewModel.expiryState;
+                MutableStateFlow liveData = viewModel.expiryState;
                 liveData.getClass();
-                liveData.i(null, readyState);
-                return s1.m_2.a;
+                liveData.setValue(readyState);
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -61,7 +63,7 @@ public final class InstallActionHandler implements E1.a_2 {
                 // The read grant lets the installer open the content URI. NEW_TASK allows starting
                 // from a context that is not an activity.
                 applicationContext.startActivity(intent);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,15 @@ import F.d0_2;
 
 import app.feedback.SuccessState;
 import app.feedback.screen.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions on a captured state: store a file path (0), clear the target while the
  * state's number is negative (1), or pass the state's text to a callback (2).
  */
-public final class StateActionRunner implements E1.a_2 {
+public final class StateActionRunner implements Function0 {
 
     public final int index;
 
@@ -33,13 +36,13 @@ public final class StateActionRunner implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
-        s1.m_2 result;
+    public Object invoke() {
+        Unit result;
         switch (index) {
             case 0: {
                 String pathForState = ((SuccessState) target).pdf.getAbsolutePath();
                 state.setValue(pathForState);
-                result = s1.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -50,15 +53,15 @@ public final class StateActionRunner implements E1.a_2 {
                     ((d0_2) target).setValue(null);
                 }
 
-                result = s1.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             default: {
-                // Index 2 and above hand the state's text to target, which must be an E1.c_2.
+                // Index 2 and above hand the state's text to target, which must be an Function1.
                 String value = (String) state.getValue();
-                ((E1.c_2) target).k(value);
-                result = s1.m_2.a;
+                ((Function1) target).invoke(value);
+                result = Unit.INSTANCE;
             }
         }
 

@@ -2,10 +2,13 @@ package app.feedback.ui;
 
 import C.U0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import q.Q_2;
 
 /* Text shown inside the install (0), update (1) and later (2) buttons. */
-public final class TextButtonContent implements E1.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public static final TextButtonContent INSTALL = new TextButtonContent(0);
     public static final TextButtonContent UPDATE = new TextButtonContent(1);
@@ -22,13 +25,13 @@ public final class TextButtonContent implements E1.f_2 {
      * a new label needs its own case ahead of default.
      */
     @Override
-    public Object h(Object scope, Object composer, Object changedBits) {
+    public Object invoke(Object scope, Object composer, Object changedBits) {
         switch (index) {
             case 0: {                                        // INSTALL
                 Q_2 ButtonScope2 = (Q_2) scope;
                 F.p_2 composer2 = (F.p_2) composer;
                 int composerVersion = ((Number) changedBits).intValue();
-                F1.j_2.e(ButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
                 // Mask 17 keeps bits 4 and 0. The test holds only when bit 4 is set and bit 0 is
                 // clear: 16 passes, while 17 and 0 do not. Only when composer2.x() is also true
                 // does L() run in place of the text.
@@ -39,14 +42,14 @@ public final class TextButtonContent implements E1.f_2 {
                             null, 0, 0, null, null, null, 0, null,
                             null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {                                        // UPDATE
                 Q_2 ButtonScope3 = (Q_2) scope;
                 F.p_2 composer3 = (F.p_2) composer;
                 int composerVersion2 = ((Number) changedBits).intValue();
-                F1.j_2.e(ButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope3, "$this$TextButton");
                 // Same mask-17 test as case 0: 16 passes, 17 and 0 do not.
                 if ((composerVersion2 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -55,14 +58,14 @@ public final class TextButtonContent implements E1.f_2 {
                             null, 0, 0, null, null, null, 0, null,
                             null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {                                       // LATER
                 Q_2 ButtonScope4 = (Q_2) scope;
                 F.p_2 composer4 = (F.p_2) composer;
                 int composerVersion3 = ((Number) changedBits).intValue();
-                F1.j_2.e(ButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope4, "$this$TextButton");
                 if ((composerVersion3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -70,7 +73,7 @@ public final class TextButtonContent implements E1.f_2 {
                             null, 0, 0, null, null, null, 0, null,
                             null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

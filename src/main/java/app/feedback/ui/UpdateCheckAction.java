@@ -5,11 +5,13 @@ import F.d0_2;
 import app.feedback.model.VersionInfo;
 import app.feedback.update.DownloadTask;
 import app.feedback.update.UpdateManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the progress and starts the update download on a background thread.
  */
-public final class UpdateCheckAction implements E1.a_2 {
+public final class UpdateCheckAction implements Function0 {
 
     public final UpdateManager downloader;
 
@@ -30,7 +32,7 @@ public final class UpdateCheckAction implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Progress is reset to 0 before the thread starts, so the number is non-negative at once,
         // and UpdateScreenContent shows no button while it is 0 or more.
         this.progressState.setValue(0);
@@ -41,6 +43,6 @@ public final class UpdateCheckAction implements E1.a_2 {
         FeedbackValueHandler errorHandler = new FeedbackValueHandler(3, errorState);
         Thread updateThread = new Thread(new DownloadTask(downloader, versionInfo, statusSetter, errorHandler, progressHandler));
         updateThread.start();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import F.X_2;
 import F.d0_2;
 import F.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import q.r_2;
 import q.t_2;
 
@@ -28,7 +33,7 @@ import app.feedback.update.UpdateManager;
  * Variant 1: column with two text fields whose text can be shown or hidden,
  * followed by an optional error text.
  */
-public final class UpdateScreenContent implements E1.e_2 {
+public final class UpdateScreenContent implements Function2 {
 
     public final int index;
 
@@ -69,7 +74,7 @@ public final class UpdateScreenContent implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedBits) {
+    public Object invoke(Object composer, Object changedBits) {
         switch (index) {
             case 0: {
                 F.p_2 composer2 = (F.p_2) composer;
@@ -94,7 +99,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                             composer2.Z(installHandler);
                             existingBtnLambda = installHandler;
                         }
-                        E1.a_2 onClick = (E1.a_2) existingBtnLambda;
+                        Function0 onClick = (Function0) existingBtnLambda;
                         composer2.p(false);
                         z0_2.e(onClick, null, false, null, null,
                                 null, null, null, null, ButtonStyles.installButton,
@@ -121,7 +126,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                             composer2.Z(clickAction);
                             existingBtnLambda = clickAction;
                         }
-                        E1.a_2 onClick = (E1.a_2) existingBtnLambda;
+                        Function0 onClick = (Function0) existingBtnLambda;
                         composer2.p(false);
                         z0_2.e(onClick, null, false, null, null,
                                 null, null, null, null, ButtonStyles.updateButton,
@@ -129,7 +134,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                         composer2.p(false);
                     }
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -154,7 +159,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                     F.d_2.O(p0.i_2.e, composer3, fillRowMeasurePolicy);
                     F.d_2.O(p0.i_2.d, composer3, compositionHost);
                     p0.h_2 applyGroupLambda = p0.i_2.f;
-                    if (composer3.O || !F1.j_2.a(composer3.G(), Integer.valueOf(comviewGroupId))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(comviewGroupId))) {
                         s_2.l(comviewGroupId, composer3, comviewGroupId, applyGroupLambda);
                     }
                     F.d_2.O(p0.i_2.c, composer3, fillWModifier);
@@ -175,7 +180,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                         composer3.Z(titleHandler);
                         existingLambda = titleHandler;
                     }
-                    E1.c_2 onTitleChanged = (E1.c_2) existingLambda;
+                    Function1 onTitleChanged = (Function1) existingLambda;
                     composer3.p(false);
                     q0_2.a(displayedTitle, onTitleChanged, null, false, false,
                             null, DetailScreenLambdas.oldPasswordContent, null, null,
@@ -202,7 +207,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                         composer3.Z(messageHandler);
                         existingMessageLambda = messageHandler;
                     }
-                    E1.c_2 onMessageChanged = (E1.c_2) existingMessageLambda;
+                    Function1 onMessageChanged = (Function1) existingMessageLambda;
                     composer3.p(false);
                     q0_2.a(displayedMessage, onMessageChanged, null, false, false,
                             null, DetailScreenLambdas.newPasswordContent, null, null,
@@ -225,7 +230,7 @@ public final class UpdateScreenContent implements E1.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import java.io.OutputStream;
 
 import app.feedback.model.VersionInfo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -18,11 +20,11 @@ import okhttp3.ResponseBody;
 public final class DownloadTask implements Runnable {
     public final UpdateManager manager;
     public final VersionInfo versionInfo;
-    public final E1.a_2 onDone;
-    public final E1.c_2 onError;
-    public final E1.c_2 onProgress;
+    public final Function0 onDone;
+    public final Function1 onError;
+    public final Function1 onProgress;
 
-    public DownloadTask(UpdateManager manager, VersionInfo versionInfo, E1.a_2 onDone, E1.c_2 onError, E1.c_2 onProgress) {
+    public DownloadTask(UpdateManager manager, VersionInfo versionInfo, Function0 onDone, Function1 onError, Function1 onProgress) {
         this.manager = manager;
         this.versionInfo = versionInfo;
         this.onDone = onDone;
@@ -53,15 +55,15 @@ public final class DownloadTask implements Runnable {
                         int percent = total > 0 ? (int) (done * 100 / total) : 0;
                         if (percent != last) {
                             last = percent;
-                            this.onProgress.k(percent);
+                            this.onProgress.invoke(percent);
                         }
                     }
                 }
             }
-            this.onDone.c();
+            this.onDone.invoke();
         } catch (Exception e) {
-            this.onError.k("下载失败：" + e.getMessage());
-            this.onProgress.k(-1);
+            this.onError.invoke("下载失败：" + e.getMessage());
+            this.onProgress.invoke(-1);
         }
     }
 }
