@@ -20,15 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The change-password dialog, beside the library's compareValues and lazy grid.
+ * The change-password dialog, beside the library's lazy grid.
  */
 public final class a_2 {
     /** The info icon, built once by FileListPanel. */
     public static e0.e_2 a_3;
-
-    public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 
     /** A lazy grid: drawn as one column, like the lazy list. */
     public static void b(R.o_2 modifier, r.u_2 state, q.J_2 padding, boolean reverse, o.m_2 fling, boolean enabled, int spanCount,

@@ -11,18 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Result helpers, the PDF listing of a folder and the cached lock icon.
+ * The PDF listing of a folder and the cached lock icon.
  */
 public final class d_2 {
     public static e0.e_2 a_3;
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** The PDFs of dir, newest first; empty when dir does not exist. */
     public static List H(File dir) {

@@ -5,7 +5,6 @@ import C.z0_2;
 
 import F.d0_2;
 
-import java.io.Closeable;
 import java.io.File;
 
 import app.feedback.ButtonLabelContent;
@@ -26,15 +25,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Home screen and its success card, beside the library's closeFinally and pinnable item.
+ * Home screen and its success card, beside the library's pinnable item.
  */
 public final class m_2 {
     /** The phone icon, built once by ScreenSlots. */
     public static e0.e_2 a_3;
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** A lazy list item that may be pinned: here it just draws its content. */
     public static void e(Object key, int index, Object pinnedItems, N.b_2 content, F.p_2 composer, int changed) {

@@ -1,16 +1,16 @@
 package app.feedback;
 
 import E0.ApiClient;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import f2.d_2;
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ChangePasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -44,7 +44,7 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
         try {
             // Runs first, so an exception in the resumed result is rethrown before any request is
             // sent.
-            d_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.apiService.apiClient;
             apiClient.getClass();
             String str = this.token;

@@ -1,19 +1,19 @@
 package app.feedback;
 
 import E0.ApiClient;
+import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import f2.d_2;
-import f2.m_2;
-import java.io.IOException;
 import okio.BufferedSource;
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class GeneratePdfRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -38,7 +38,7 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.apiService.apiClient;
             apiClient.getClass();
             String str = this.token;
@@ -63,10 +63,10 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
                         // succeeds or throws.
                         byteArray = bufferedSource.readByteArray();
                     } catch (Throwable th) {
-                        m_2.closeFinally(bufferedSource, th);
+                        CloseableKt.closeFinally(bufferedSource, th);
                         throw th;
                     }
-                    m_2.closeFinally(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     int length = byteArray.length;
                     // Catches a body shorter or longer than declared; for example, a declared 1000
                     // with 998 bytes read throws. The check is skipped when the length was unknown

@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            f2.d_2.P(result);
+            ResultKt.throwOnFailure(result);
             // 268435456: read-only mode
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, 268435456);
             try {

@@ -1,15 +1,15 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import f2.d_2;
-import f2.m_2;
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WriteBytesToFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -31,7 +31,7 @@ public final class WriteBytesToFile extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             File file = this.file;
             // Both checks run before the stream opens, so a null file or array leaves any existing
             // file untouched.
@@ -43,10 +43,10 @@ public final class WriteBytesToFile extends SuspendLambda implements Function2<O
             try {
                 fileOutputStream.write(bArr);
             } catch (Throwable th) {
-                m_2.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            m_2.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -2,6 +2,7 @@ package app.feedback.ui;
 
 import F.d0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +21,7 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        f2.d_2.P(result);
+        ResultKt.throwOnFailure(result);
         FeedbackValueHandler progressHandler = new FeedbackValueHandler(1, progressState);
         UpdateManager downloader = this.downloader;
         downloader.getClass();
