@@ -35,8 +35,7 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            // 268435456: read-only mode
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY);
             try {
                 PdfRenderer renderer = new PdfRenderer(descriptor);
                 try {
@@ -60,8 +59,7 @@ public final class PdfPageRenderer extends SuspendLambda implements Function2<Ob
                             }
                             Bitmap bitmap = Bitmap.createBitmap(1080, height, Bitmap.Config.ARGB_8888);
                             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
-                            // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
-                            page.render(bitmap, null, null, 1);
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                             list.add(bitmap);
                         } finally {
                             page.close();

@@ -33,7 +33,7 @@ public final class ShareAction implements Function0 {
                     try {
                         ShareUtils.share(context, file);
                     } catch (Exception ex) {
-                        Toast.makeText(context, "无法分享：" + ex.getMessage(), 1).show();
+                        Toast.makeText(context, "无法分享：" + ex.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class ShareAction implements Function0 {
                     try {
                         ShareUtils.share(context, file);
                     } catch (Exception ex) {
-                        Toast.makeText(context, "无法分享：" + ex.getMessage(), 1).show();
+                        Toast.makeText(context, "无法分享：" + ex.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 }

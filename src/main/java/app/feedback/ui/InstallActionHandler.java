@@ -55,11 +55,10 @@ public final class InstallActionHandler implements Function0 {
                 // FileProvider, or getUriForFile throws IllegalArgumentException.
                 String authority = applicationContext.getPackageName() + ".fileprovider";
                 Uri apkUri = FileProvider.getUriForFile(applicationContext, authority, targetFile);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The APK MIME type routes the VIEW intent to the system package installer.
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                intent.addFlags(0x10000001);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The read grant lets the installer open the content URI. NEW_TASK allows starting
                 // from a context that is not an activity.
                 applicationContext.startActivity(intent);

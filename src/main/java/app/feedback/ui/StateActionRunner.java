@@ -58,7 +58,7 @@ public final class StateActionRunner implements Function0 {
             }
 
             default: {
-                // Index 2 and above hand the state's text to target, which must be an Function1.
+                // Index 2 and above hand the state's text to target, which must be a Function1.
                 String value = (String) state.getValue();
                 ((Function1) target).invoke(value);
                 result = Unit.INSTANCE;
