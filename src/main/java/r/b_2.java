@@ -44,7 +44,6 @@ public final class b_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Number) changedObj).intValue();
         // Arguments keep the constructor's order, which must match the parameter list of H1.a_2.k.
         // n gets its low bit set, while o passes through unchanged.
         H1.a_2.k(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, composer, F.d_2.R(this.n | 1), this.o);

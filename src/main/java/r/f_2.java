@@ -25,7 +25,6 @@ public final class f_2 {
         interval.c = content;
 
         P.u_2 intervalsVar = this.a;
-        intervalsVar.getClass();
         // A negative count throws IllegalArgumentException. A zero count adds no interval and
         // leaves the running total e unchanged.
         if (count < 0) {

@@ -24,7 +24,6 @@ public final class g_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Number) changedObj).intValue();
         // Re-runs h_2.a with the original index, key and caller's changed value, with the low bit
         // set.
         e.a(f, g, composer, F.d_2.R(h | 1));

@@ -53,19 +53,15 @@ public final class h_2 {
     }
 
     public final Object b(int index) {
-        f_2 scopeRef = this.b;
-        scopeRef.getClass();
-        s.h_2 interval = scopeRef.a.c(index);
+        s.h_2 interval = this.b.a.c(index);
         // Converts to an interval-local index. Global 7 in an interval starting at 5 becomes 2.
         int localIndex = index - interval.a;
         return ((Function1) (Lambda) interval.c.a_3).invoke(localIndex);
     }
 
     public final int c() {
-        f_2 scopeRef = this.b;
-        scopeRef.getClass();
         // Total item count across all intervals.
-        return scopeRef.a.e;
+        return this.b.a.e;
     }
 
     public final Object d(int index) {
@@ -84,9 +80,7 @@ public final class h_2 {
         if (result != null) {
             return result;
         }
-        f_2 scopeRef = this.b;
-        scopeRef.getClass();
-        s.h_2 interval = scopeRef.a.c(index);
+        s.h_2 interval = this.b.a.c(index);
         int localIndex = index - interval.a;
         o1_2 keyLambda = (o1_2) interval.c.b;
         if (keyLambda != null) {

@@ -49,7 +49,6 @@ public final class i_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Number) changedObj).intValue();
         // Only q gets the low bit set, while r passes through F.d_2.R without it. The argument
         // order must match the parameters of a.a_2.b.
         int changed = F.d_2.R(q | 1);

@@ -1,6 +1,7 @@
 package storage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.feedback.model.PdfItem;
@@ -15,7 +16,7 @@ public final class UserPreferences {
     public final SharedPreferences prefs;
 
     public UserPreferences(Application app) {
-        this.prefs = app.getSharedPreferences("user_prefs", 0);
+        this.prefs = app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE);
     }
 
     // Null when no user is saved or the saved text is not a complete user.

@@ -46,7 +46,6 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
             // sent.
             ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.apiService.apiClient;
-            apiClient.getClass();
             String str = this.token;
             String str2 = this.oldPassword;
             Intrinsics.checkNotNullParameter(str2, "oldPw");

@@ -36,7 +36,6 @@ public final class FileContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // Casts follow kind. 0 and 1 need a File target, and any other value needs a PdfItem. A
         // mismatch throws ClassCastException.
         switch (i) {

@@ -45,7 +45,6 @@ public final class FileLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // The incoming changed value is ignored. The stored flags are forwarded with the low bit
         // set.
         switch (i) {

@@ -53,7 +53,6 @@ public final class FileListPanel implements Function3 {
                 int boxKey = composer.P_3;
                 o0_2 boxLocals = composer.m();
                 R.o_2 boxMaterialized = R.a_2.d(composer, boxModifier);
-                p0.j_2.c.getClass();
                 p0.n_2 constructor = p0.i_2.b;
                 composer.T();
                 // The same composer.O split, constructor and setters are used again for the row

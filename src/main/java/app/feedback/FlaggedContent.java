@@ -19,7 +19,6 @@ public final class FlaggedContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         // As in PdfCardContent, changedArg is ignored and bit 1 is forced on the captured flags.
         int flags = F.d_2.R(this.changed | 1);
         H1.a_2.m(this.proxy, this.label, this.content, composer, flags);

@@ -40,7 +40,6 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
         try {
             ResultKt.throwOnFailure(obj);
             ApiClient apiClient = this.apiService.apiClient;
-            apiClient.getClass();
             String str = this.token;
             String str2 = this.notes;
             // Only notes is null-checked. With org.json, a null token drops the "token" key.

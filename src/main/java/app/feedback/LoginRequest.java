@@ -42,7 +42,6 @@ public final class LoginRequest extends SuspendLambda implements Function2<Objec
             // The phone goes through StringsKt.trim before its null check and the request; the password
             // is sent unchanged.
             String strTrim = StringsKt.trim(this.phone).toString();
-            apiClient.getClass();
             Intrinsics.checkNotNullParameter(strTrim, "phone");
             String str = this.password;
             Intrinsics.checkNotNullParameter(str, "password");

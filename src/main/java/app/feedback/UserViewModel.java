@@ -56,8 +56,7 @@ public final class UserViewModel extends AndroidViewModel {
             // A negative result gives ExpiredState. Zero or positive gives ActiveState, so a zero
             // comparison still counts as active.
             int cmp = DateUtils.compareToToday(user.expiry);
-            loginState.setValue((cmp < 0) ? (UserState) new ExpiredState(user)
-                                         : (UserState) new ActiveState(user));
+            loginState.setValue((cmp < 0) ? new ExpiredState(user) : new ActiveState(user));
         }
     }
 
@@ -66,10 +65,8 @@ public final class UserViewModel extends AndroidViewModel {
      * then loginState is republished and expiryState is reset.
      */
     public static final void saveUser(UserViewModel viewModel, PdfItem user) throws JSONException {
-        UserPreferences userStore = viewModel.userStore;
-        userStore.getClass();
         Intrinsics.checkNotNullParameter(user, "u");
-        SharedPreferences.Editor ed = ((SharedPreferences) userStore.prefs).edit();
+        SharedPreferences.Editor ed = viewModel.userStore.prefs.edit();
         // These keys are the stored format. A renamed key no longer matches entries saved earlier.
         JSONObject obj = new JSONObject()
             .put("name", user.name)
@@ -83,30 +80,18 @@ public final class UserViewModel extends AndroidViewModel {
 
         // Same expiry rule as the restore in the constructor.
         int cmp = DateUtils.compareToToday(user.expiry);
-        UserState state = (cmp < 0) ? (UserState) new ExpiredState(user)
-                                     : (UserState) new ActiveState(user);
-        MutableStateFlow loginStateLd = viewModel.loginState;
-        loginStateLd.getClass();
-        loginStateLd.setValue(state);
-        LoadingState loading = LoadingState.INSTANCE;
-        MutableStateFlow expiryStateLd = viewModel.expiryState;
-        expiryStateLd.getClass();
+        UserState state = (cmp < 0) ? new ExpiredState(user) : new ActiveState(user);
+        viewModel.loginState.setValue(state);
         // Saving a user always puts expiryState back to LoadingState.
-        expiryStateLd.setValue(loading);
+        viewModel.expiryState.setValue(LoadingState.INSTANCE);
     }
 
     /**
      * Removes only the "user" entry. userState and loadingFlag are left unchanged.
      */
     public final void logout() {
-        ((SharedPreferences) userStore.prefs).edit().remove("user").apply();
-        IdleState idle = IdleState.INSTANCE;
-        MutableStateFlow loginStateLd = loginState;
-        loginStateLd.getClass();
-        loginStateLd.setValue(idle);
-        LoadingState loading = LoadingState.INSTANCE;
-        MutableStateFlow expiryStateLd = expiryState;
-        expiryStateLd.getClass();
-        expiryStateLd.setValue(loading);
+        userStore.prefs.edit().remove("user").apply();
+        loginState.setValue(IdleState.INSTANCE);
+        expiryState.setValue(LoadingState.INSTANCE);
     }
 }

@@ -23,8 +23,6 @@ public final class ApkDownloadCoroutine extends SuspendLambda implements Functio
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FeedbackValueHandler progressHandler = new FeedbackValueHandler(1, progressState);
-        UpdateManager downloader = this.downloader;
-        downloader.getClass();
         // The work runs on a new plain thread, so this body returns at once. The result reaches
         // progressState later through handler index 1, which stores a VersionInfo.
         new Thread(new BackgroundTask(downloader, 3, progressHandler)).start();

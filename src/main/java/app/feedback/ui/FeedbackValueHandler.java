@@ -10,8 +10,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
@@ -134,24 +132,18 @@ public final class FeedbackValueHandler implements Function1 {
                 Object userState = userViewModel.loginStateLive.getValue();
                 // Only an ActiveState with a non-null user goes on. Any other state, or a missing
                 // user, returns without effect.
-                ActiveState activeState = userState instanceof ActiveState ? (ActiveState) userState : (ActiveState) null;
+                ActiveState activeState = userState instanceof ActiveState ? (ActiveState) userState : null;
                 if (activeState != null) {
                     PdfItem activeUser = activeState.user;
                     if (activeUser != null) {
                         String uid = activeUser.token;
                         // A blank entry is reported as an error instead of being submitted
                         if (StringsKt.isBlank(it)) {
-                            MutableStateFlow liveData = userViewModel.expiryState;
                             // The ErrorState keeps the entered text together with the message.
-                            ErrorState errorState = new ErrorState("请输入课堂内容", it);
-                            liveData.getClass();
-                            liveData.setValue(errorState);
+                            userViewModel.expiryState.setValue(new ErrorState("请输入课堂内容", it));
                         } else {
-                            MutableStateFlow liveData2 = userViewModel.expiryState;
                             // InitialState is set before the export is launched.
-                            InitialState initialState = InitialState.INSTANCE;
-                            liveData2.getClass();
-                            liveData2.setValue(initialState);
+                            userViewModel.expiryState.setValue(InitialState.INSTANCE);
                             // The export runs in the view model's coroutine scope, so it is
                             // cancelled when the view model is cleared.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel),

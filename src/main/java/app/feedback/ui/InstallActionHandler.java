@@ -2,7 +2,6 @@ package app.feedback.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,17 +34,12 @@ public final class InstallActionHandler implements Function0 {
     public Object invoke() {
         switch (index) {
             case 0: {
-                UserViewModel viewModel = (UserViewModel) source;
-                LoadingState readyState = LoadingState.INSTANCE;
-                MutableStateFlow liveData = viewModel.expiryState;
-                liveData.getClass();
-                liveData.setValue(readyState);
+                ((UserViewModel) source).expiryState.setValue(LoadingState.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             default: {
                 UpdateManager downloader = (UpdateManager) source;
-                downloader.getClass();
                 // The update is read from cf-update.apk in the app-specific external Downloads
                 // directory.
                 File externalDir = downloader.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);

@@ -148,7 +148,6 @@ public final class UpdateScreenContent implements Function2 {
                     int comviewGroupId = composer3.P_3;
                     o0_2 compositionHost = composer3.m();
                     R.o_2 fillWModifier = R.a_2.d(composer3, fillWH);
-                    p0.j_2.c.getClass();
                     p0.n_2 applyComposableStateLambda = p0.i_2.b;
                     composer3.T();
                     if (composer3.O) {
