@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActiveState extends UserState {
     public final PdfItem user;
 
-    public ActiveState(PdfItem pdfItem) {
-        Intrinsics.checkNotNullParameter(pdfItem, "user");
-        this.user = pdfItem;
+    public ActiveState(PdfItem user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.user = user;
     }
 
     @Override

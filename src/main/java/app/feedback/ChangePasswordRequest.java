@@ -26,12 +26,12 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
      * All three strings are stored as given; only the two passwords are null-checked, inside
      * invokeSuspend.
      */
-    public ChangePasswordRequest(ApiService apiService, String str, String str2, String str3, Continuation continuation) {
+    public ChangePasswordRequest(ApiService apiService, String token, String oldPassword, String newPassword, Continuation continuation) {
         super(2, continuation);
         this.apiService = apiService;
-        this.token = str;
-        this.oldPassword = str2;
-        this.newPassword = str3;
+        this.token = token;
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ErrorState extends TaskState {
      * The first argument is the message and the second the input. Both are Strings, so swapping
      * them at a call site still compiles.
      */
-    public ErrorState(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        Intrinsics.checkNotNullParameter(str2, "input");
-        this.message = str;
-        this.input = str2;
+    public ErrorState(String message, String input) {
+        Intrinsics.checkNotNullParameter(message, "msg");
+        Intrinsics.checkNotNullParameter(input, "input");
+        this.message = message;
+        this.input = input;
     }
 
     @Override

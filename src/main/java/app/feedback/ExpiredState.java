@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExpiredState extends UserState {
     public final PdfItem user;
 
-    public ExpiredState(PdfItem pdfItem) {
-        Intrinsics.checkNotNullParameter(pdfItem, "user");
-        this.user = pdfItem;
+    public ExpiredState(PdfItem user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.user = user;
     }
 
     @Override

@@ -5,17 +5,17 @@ import kotlinx.coroutines.withContext
 
 class FetchAndStoreTask(
     private val vm: UserViewModel,
-    private val content: String,
-    private val label: String
+    private val phone: String,
+    private val password: String
 ) {
     suspend fun run() {
         try {
-            val item = withContext(Dispatchers.IO) { LoginRequest(ApiService.INSTANCE, content, label, null).invoke(null, null) as app.feedback.model.PdfItem }
+            val item = withContext(Dispatchers.IO) { LoginRequest(ApiService.INSTANCE, phone, password, null).invoke(null, null) as app.feedback.model.PdfItem }
             UserViewModel.saveUser(vm, item)
         } catch (e: ApiException) {
-            vm.userState.value = e.message
+            vm.loginError.value = e.message
         } catch (e: Exception) {
-            vm.userState.value = "网络错误，请检查网络后重试"
+            vm.loginError.value = "网络错误，请检查网络后重试"
         } finally {
             // Cleared on success and on both failure paths.
             vm.loadingFlag.value = false

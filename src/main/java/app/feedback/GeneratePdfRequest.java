@@ -23,11 +23,11 @@ public final class GeneratePdfRequest extends SuspendLambda implements Function2
 
     public final String notes;
 
-    public GeneratePdfRequest(ApiService apiService, String str, String str2, Continuation continuation) {
+    public GeneratePdfRequest(ApiService apiService, String token, String notes, Continuation continuation) {
         super(2, continuation);
         this.apiService = apiService;
-        this.token = str;
-        this.notes = str2;
+        this.token = token;
+        this.notes = notes;
     }
 
     @Override

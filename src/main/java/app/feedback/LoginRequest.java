@@ -22,11 +22,11 @@ public final class LoginRequest extends SuspendLambda implements Function2<Objec
 
     public final String password;
 
-    public LoginRequest(ApiService apiService, String str, String str2, Continuation continuation) {
+    public LoginRequest(ApiService apiService, String phone, String password, Continuation continuation) {
         super(2, continuation);
         this.apiService = apiService;
-        this.phone = str;
-        this.password = str2;
+        this.phone = phone;
+        this.password = password;
     }
 
     @Override

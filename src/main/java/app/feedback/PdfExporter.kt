@@ -10,12 +10,12 @@ import java.time.format.DateTimeFormatter
 
 class PdfExporter(
     private val vm: UserViewModel,
-    private val content: String,
-    private val label: String
+    private val notes: String,
+    private val token: String
 ) {
     suspend fun export() {
         try {
-            val bytes = withContext(Dispatchers.IO) { GeneratePdfRequest(ApiService.INSTANCE, label, content, null).invoke(null, null) as ByteArray }
+            val bytes = withContext(Dispatchers.IO) { GeneratePdfRequest(ApiService.INSTANCE, token, notes, null).invoke(null, null) as ByteArray }
 
             val dir = File(vm.getApplication<Application>().filesDir, "pdf").apply { mkdirs() }
             // The yyyyMMdd_HHmmss stamp gives one name per second, so two exports in the same
@@ -26,11 +26,11 @@ class PdfExporter(
             val file = File(dir, filename)
             withContext(Dispatchers.IO) { WriteBytesToFile(file, bytes, null).invoke(null, null) }
 
-            vm.expiryState.value = SuccessState(file)
+            vm.pdfState.value = SuccessState(file)
         } catch (e: ApiException) {
             Log.e("ClassFeedback", "generate failed: ${e.code}", e)
-            // 401 logs out; 403 marks the active user expired without touching expiryState; other
-            // codes report an error with the content kept.
+            // 401 logs out; 403 marks the active user expired without touching pdfState; other
+            // codes report an error with the notes kept.
             when (e.code) {
                 401 -> vm.logout()
                 403 -> {
@@ -39,11 +39,11 @@ class PdfExporter(
                     // Only an ActiveState user can be marked expired; otherwise nothing changes.
                     if (currentUser != null) vm.loginState.value = ExpiredState(currentUser)
                 }
-                else -> vm.expiryState.value = ErrorState(e.message?: "生成失败", content)
+                else -> vm.pdfState.value = ErrorState(e.message?: "生成失败", notes)
             }
         } catch (e: Exception) {
             Log.e("ClassFeedback", "generate failed", e)
-            vm.expiryState.value = ErrorState("网络错误：${e.message ?: "未知"}", content)
+            vm.pdfState.value = ErrorState("网络错误：${e.message ?: "未知"}", notes)
         }
     }
 }

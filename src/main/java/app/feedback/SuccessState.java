@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessState extends TaskState {
     public final File pdf;
 
-    public SuccessState(File file) {
-        Intrinsics.checkNotNullParameter(file, "pdf");
-        this.pdf = file;
+    public SuccessState(File pdf) {
+        Intrinsics.checkNotNullParameter(pdf, "pdf");
+        this.pdf = pdf;
     }
 
     @Override

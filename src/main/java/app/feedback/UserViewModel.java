@@ -28,12 +28,12 @@ public final class UserViewModel extends AndroidViewModel {
     public final UserPreferences userStore;
     public final MutableStateFlow loginState;
     public final StateFlow loginStateLive;
-    public final MutableStateFlow expiryState;
-    public final StateFlow expiryStateLive;
+    public final MutableStateFlow pdfState;
+    public final StateFlow pdfStateLive;
     public final MutableStateFlow loadingFlag;
     public final StateFlow loadingFlagLive;
-    public final MutableStateFlow userState;
-    public final StateFlow userStateLive;
+    public final MutableStateFlow loginError;
+    public final StateFlow loginErrorLive;
 
     public UserViewModel(Application app) {
         super(app);
@@ -41,13 +41,13 @@ public final class UserViewModel extends AndroidViewModel {
         userStore = new UserPreferences(app);
         loginState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         loginStateLive = FlowKt.asStateFlow(loginState);
-        expiryState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        expiryStateLive = FlowKt.asStateFlow(expiryState);
+        pdfState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        pdfStateLive = FlowKt.asStateFlow(pdfState);
         loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loadingFlagLive = FlowKt.asStateFlow(loadingFlag);
-        // userState starts as null. Nothing in this class writes it after this point.
-        userState = StateFlowKt.MutableStateFlow(null);
-        userStateLive = FlowKt.asStateFlow(userState);
+        // loginError starts as null. Nothing in this class writes it after this point.
+        loginError = StateFlowKt.MutableStateFlow(null);
+        loginErrorLive = FlowKt.asStateFlow(loginError);
 
         // Restore the login state of a previously saved user
         PdfItem user = userStore.loadUser();
@@ -62,7 +62,7 @@ public final class UserViewModel extends AndroidViewModel {
 
     /**
      * Static, so the view model is passed in. The user is stored as one JSON string under "user",
-     * then loginState is republished and expiryState is reset.
+     * then loginState is republished and pdfState is reset.
      */
     public static final void saveUser(UserViewModel viewModel, PdfItem user) throws JSONException {
         Intrinsics.checkNotNullParameter(user, "u");
@@ -82,16 +82,16 @@ public final class UserViewModel extends AndroidViewModel {
         int cmp = DateUtils.compareToToday(user.expiry);
         UserState state = (cmp < 0) ? new ExpiredState(user) : new ActiveState(user);
         viewModel.loginState.setValue(state);
-        // Saving a user always puts expiryState back to LoadingState.
-        viewModel.expiryState.setValue(LoadingState.INSTANCE);
+        // Saving a user always puts pdfState back to LoadingState.
+        viewModel.pdfState.setValue(LoadingState.INSTANCE);
     }
 
     /**
-     * Removes only the "user" entry. userState and loadingFlag are left unchanged.
+     * Removes only the "user" entry. loginError and loadingFlag are left unchanged.
      */
     public final void logout() {
         userStore.prefs.edit().remove("user").apply();
         loginState.setValue(IdleState.INSTANCE);
-        expiryState.setValue(LoadingState.INSTANCE);
+        pdfState.setValue(LoadingState.INSTANCE);
     }
 }

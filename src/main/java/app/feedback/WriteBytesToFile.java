@@ -17,10 +17,10 @@ public final class WriteBytesToFile extends SuspendLambda implements Function2<O
 
     public final byte[] bytes;
 
-    public WriteBytesToFile(File file, byte[] bArr, Continuation continuation) {
+    public WriteBytesToFile(File file, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.file = file;
-        this.bytes = bArr;
+        this.bytes = bytes;
     }
 
     @Override

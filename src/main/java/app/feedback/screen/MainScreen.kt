@@ -56,7 +56,7 @@ private fun field(c: p_2, value: d0_2<Any?>, onChange: (Any?) -> Any?, label: N.
 fun MainScreen(vm: UserViewModel, composer: p_2, changed: Int) {
     composer.R(-1466541047)
     val login = SnapshotStateKt.collectAsState(vm.loginStateLive, composer)
-    val status = SnapshotStateKt.collectAsState(vm.expiryStateLive, composer) as TaskState
+    val status = SnapshotStateKt.collectAsState(vm.pdfStateLive, composer) as TaskState
     val preview = state(composer, 0)
     val history = state(composer, 1)
     val changePassword = state(composer, 2)
@@ -97,13 +97,13 @@ private fun LoginScreen(vm: UserViewModel, c: p_2) {
     val password = state(c, 4)
     val visible = state(c, 5)
     val loading = SnapshotStateKt.collectAsState(vm.loadingFlagLive, c) as Boolean
-    val error = SnapshotStateKt.collectAsState(vm.userStateLive, c) as String?
+    val error = SnapshotStateKt.collectAsState(vm.loginErrorLive, c) as String?
     field(c, phone, FeedbackValueHandler(4, phone), ListScreenLambdas.phoneNumberContent, ListScreenLambdas.phoneIconContent, null, false)
     field(c, password, FeedbackValueHandler(5, password), ListScreenLambdas.passwordContent, ListScreenLambdas.backIconContent,
         N.g_2.b(-1113271012, ToggleButtonContent(visible, 1), c), visible.value != true)
     if (error != null) text(c, error, (c.k(J_2.a) as H_2).w)
     val onSubmit = { p: Any?, pw: Any? ->
-        vm.userState.value = null
+        vm.loginError.value = null
         vm.loadingFlag.value = true
         vm.viewModelScope.launch { FetchAndStoreTask(vm, p as String, pw as String).run() }
         Unit

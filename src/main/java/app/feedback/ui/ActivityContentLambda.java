@@ -31,10 +31,10 @@ public final class ActivityContentLambda implements Function2 {
         switch (index) {
             case 0: {     // Variant 0: main screen bound to the activity's view model
                 F.p_2 composer2 = (F.p_2) composer;
-                int composerVersion = ((Number) changedBits).intValue();
+                int changed = ((Number) changedBits).intValue();
                 // Mask 3 keeps the low two bits, so the test holds only for 2 (bit 1 set, bit 0
                 // clear). Then composer2.x() decides whether L() runs in place of the content.
-                if ((composerVersion & 3) == 2 && composer2.x()) {
+                if ((changed & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The view model is read from the activity each time this branch runs, not
@@ -46,8 +46,8 @@ public final class ActivityContentLambda implements Function2 {
             }
             default: {    // Variant 1: top bar around variant 0
                 F.p_2 composer3 = (F.p_2) composer;
-                int composerVersion2 = ((Number) changedBits).intValue();
-                if ((composerVersion2 & 3) == 2 && composer3.x()) {
+                int changed2 = ((Number) changedBits).intValue();
+                if ((changed2 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     // Variant 1 builds a fresh variant 0 for the same activity and hands it to

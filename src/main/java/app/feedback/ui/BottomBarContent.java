@@ -31,8 +31,8 @@ public final class BottomBarContent implements Function2 {
         switch (index) {
             case 0: {
                 F.p_2 composer2 = (F.p_2) composer;
-                int composerVersion = ((Number) changedBits).intValue();
-                if ((composerVersion & 3) == 2 && composer2.x()) {
+                int changed = ((Number) changedBits).intValue();
+                if ((changed & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else if (MainScreenKt.getIntValue((d0_2) target) < 0) {
                     composer2.Q(-1745162959);
@@ -54,8 +54,8 @@ public final class BottomBarContent implements Function2 {
             }
             default: {
                 F.p_2 composer2 = (F.p_2) composer;
-                int composerVersion = ((Number) changedBits).intValue();
-                if ((composerVersion & 3) == 2 && composer2.x()) {
+                int changed = ((Number) changedBits).intValue();
+                if ((changed & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.Q(2132467808);

@@ -136,18 +136,18 @@ public final class FeedbackValueHandler implements Function1 {
                 if (activeState != null) {
                     PdfItem activeUser = activeState.user;
                     if (activeUser != null) {
-                        String uid = activeUser.token;
+                        String token = activeUser.token;
                         // A blank entry is reported as an error instead of being submitted
                         if (StringsKt.isBlank(it)) {
                             // The ErrorState keeps the entered text together with the message.
-                            userViewModel.expiryState.setValue(new ErrorState("请输入课堂内容", it));
+                            userViewModel.pdfState.setValue(new ErrorState("请输入课堂内容", it));
                         } else {
                             // InitialState is set before the export is launched.
-                            userViewModel.expiryState.setValue(InitialState.INSTANCE);
+                            userViewModel.pdfState.setValue(InitialState.INSTANCE);
                             // The export runs in the view model's coroutine scope, so it is
                             // cancelled when the view model is cleared.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel),
-                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PdfExporter(userViewModel, it, uid).export(cont));
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PdfExporter(userViewModel, it, token).export(cont));
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public final class InstallActionHandler implements Function0 {
     public Object invoke() {
         switch (index) {
             case 0: {
-                ((UserViewModel) source).expiryState.setValue(LoadingState.INSTANCE);
+                ((UserViewModel) source).pdfState.setValue(LoadingState.INSTANCE);
                 return Unit.INSTANCE;
             }
 

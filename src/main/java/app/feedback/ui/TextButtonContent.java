@@ -30,12 +30,12 @@ public final class TextButtonContent implements Function3 {
             case 0: {                                        // INSTALL
                 Q_2 ButtonScope2 = (Q_2) scope;
                 F.p_2 composer2 = (F.p_2) composer;
-                int composerVersion = ((Number) changedBits).intValue();
+                int changed = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
                 // Mask 17 keeps bits 4 and 0. The test holds only when bit 4 is set and bit 0 is
                 // clear: 16 passes, while 17 and 0 do not. Only when composer2.x() is also true
                 // does L() run in place of the text.
-                if ((composerVersion & 17) == 16 && composer2.x()) {
+                if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     U0_2.b("安装",
@@ -48,10 +48,10 @@ public final class TextButtonContent implements Function3 {
             case 1: {                                        // UPDATE
                 Q_2 ButtonScope3 = (Q_2) scope;
                 F.p_2 composer3 = (F.p_2) composer;
-                int composerVersion2 = ((Number) changedBits).intValue();
+                int changed2 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope3, "$this$TextButton");
                 // Same mask-17 test as case 0: 16 passes, 17 and 0 do not.
-                if ((composerVersion2 & 17) == 16 && composer3.x()) {
+                if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     U0_2.b("更新",
@@ -64,9 +64,9 @@ public final class TextButtonContent implements Function3 {
             default: {                                       // LATER
                 Q_2 ButtonScope4 = (Q_2) scope;
                 F.p_2 composer4 = (F.p_2) composer;
-                int composerVersion3 = ((Number) changedBits).intValue();
+                int changed3 = ((Number) changedBits).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope4, "$this$TextButton");
-                if ((composerVersion3 & 17) == 16 && composer4.x()) {
+                if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     U0_2.b("暂不",

@@ -78,8 +78,8 @@ public final class UpdateScreenContent implements Function2 {
         switch (index) {
             case 0: {
                 F.p_2 composer2 = (F.p_2) composer;
-                int composerVersion = ((Number) changedBits).intValue();
-                if ((composerVersion & 3) == 2 && composer2.x()) {
+                int changed = ((Number) changedBits).intValue();
+                if ((changed & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The order matters. True gives the install button; otherwise a number of 0 or
@@ -139,8 +139,8 @@ public final class UpdateScreenContent implements Function2 {
 
             default: {
                 F.p_2 composer3 = (F.p_2) composer;
-                int composerVersion2 = ((Number) changedBits).intValue();
-                if ((composerVersion2 & 3) == 2 && composer3.x()) {
+                int changed2 = ((Number) changedBits).intValue();
+                if ((changed2 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     R.l_2 fillWH = R.l_2.a;
