@@ -50,8 +50,8 @@ public final class FileItemContent extends Lambda implements Function4 {
             composer.L();
         } else {
             File file = (File) files.get(intValue);
-            // Three Q calls here and at 418 and 428 are matched by the p(false) calls at 427, 436
-            // and 439. Keep them balanced.
+            // The three Q calls in this branch are matched by its three p(false) calls. Keep them
+            // balanced.
             composer.Q(-521049602);
             composer.Q(814478270);
             // Non-short-circuit | makes both f and h run on every pass, even when the first
