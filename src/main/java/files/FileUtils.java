@@ -66,7 +66,7 @@ public final class FileUtils {
         c.Q(-1066447011);
         Object items = c.G();
         if (items == F.l_2.a) {
-            items = F.d_2.H(f2.d_2.H(pdfDir), F.X_2.i);
+            items = F.d_2.H(f2.PdfFolder.listPdfs(pdfDir), F.X_2.i);
             c.Z(items);
         }
         c.p(false);

@@ -1,6 +1,6 @@
 package r;
 
-import app.channel.o1_2;
+import app.channel.ListItemKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class f_2 {
         block.invoke(this);
     }
 
-    public final void a(int count, o1_2 key, Function1 contentType, N.b_2 content) {
+    public final void a(int count, ListItemKey key, Function1 contentType, N.b_2 content) {
         E0.o_2 interval = new E0.o_2();
         interval.b = key;
         interval.a_3 = (Lambda) contentType;

@@ -2,7 +2,7 @@ package r;
 
 import F.t0_2;
 
-import app.channel.o1_2;
+import app.channel.ListItemKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class h_2 {
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            f2.m_2.e(key, index, a.q, N.g_2.b(-824725566, new N0.x_2(index, 5, this), composer), composer,
+            f2.HomeScreen.pinnableItem(key, index, a.q, N.g_2.b(-824725566, new N0.x_2(index, 5, this), composer), composer,
                     ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         }
         t0_2 end = composer.r();
@@ -82,7 +82,7 @@ public final class h_2 {
         }
         s.h_2 interval = this.b.a.c(index);
         int localIndex = index - interval.a;
-        o1_2 keyLambda = (o1_2) interval.c.b;
+        ListItemKey keyLambda = (ListItemKey) interval.c.b;
         if (keyLambda != null) {
             result = keyLambda.invoke(localIndex);
         } else {

@@ -50,10 +50,10 @@ public final class i_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
         // Only q gets the low bit set, while r passes through F.d_2.R without it. The argument
-        // order must match the parameters of a.a_2.b.
+        // order must match the parameters of a.ChangePasswordDialog.lazyGrid.
         int changed = F.d_2.R(q | 1);
         int changed1 = F.d_2.R(r);
-        a.a_2.b(e, f, g, h, i, j, k, l, m, n, o, p, composer, changed, changed1);
+        a.ChangePasswordDialog.lazyGrid(e, f, g, h, i, j, k, l, m, n, o, p, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

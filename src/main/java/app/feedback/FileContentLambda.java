@@ -22,7 +22,7 @@ public final class FileContentLambda implements Function2 {
     /**
      * @param target file (0, 1) or PdfItem (2)
      * @param changedFlags changed flags
-     * @param kind 0 = FileUtils.fileRow, 1 = f2.m_2.f, 2 = ShareUtils.userCard
+     * @param kind 0 = FileUtils.fileRow, 1 = f2.HomeScreen.successCard, 2 = ShareUtils.userCard
      */
     public FileContentLambda(Object target, Function0 onEnter, Function0 onExit, int changedFlags, int kind) {
         this.kind = kind;
@@ -45,7 +45,7 @@ public final class FileContentLambda implements Function2 {
                 FileUtils.fileRow((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                f2.m_2.f((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
+                f2.HomeScreen.successCard((File) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ShareUtils.userCard((PdfItem) this.target, this.onEnter, this.onExit, composer, F.d_2.R(this.changedFlags | 1));

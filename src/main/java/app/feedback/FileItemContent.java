@@ -62,7 +62,7 @@ public final class FileItemContent extends Lambda implements Function4 {
             // The click callback is rebuilt only when content or file changed, or nothing is
             // remembered yet. Otherwise the same instance is reused.
             if (clickChanged || remembered == empty) {
-                remembered = new e2.k_2(content, 1, file);
+                remembered = new e2.FileRowAction(content, 1, file);
                 composer.Z(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -72,7 +72,7 @@ public final class FileItemContent extends Lambda implements Function4 {
             Object remembered2 = composer.G();
             // The select action depends only on file. onSelect is not checked for changes.
             if (fileChanged || remembered2 == empty) {
-                remembered2 = new e2.k_2(file, 2, onSelect);
+                remembered2 = new e2.FileRowAction(file, 2, onSelect);
                 composer.Z(remembered2);
             }
             Function0 onSelectAction = (Function0) remembered2;

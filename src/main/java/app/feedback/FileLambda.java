@@ -52,7 +52,7 @@ public final class FileLambda implements Function2 {
                 FileUtils.fileBrowser(this.content, (Function1) this.target, composer, F.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                a.a_2.c(this.content, (Function3) this.target, composer, F.d_2.R(this.changedFlags | 1));
+                a.ChangePasswordDialog.changePasswordDialog(this.content, (Function3) this.target, composer, F.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 FileUtils.fileViewer((File) this.target, this.content, composer, F.d_2.R(this.changedFlags | 1));

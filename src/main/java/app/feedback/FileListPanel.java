@@ -92,7 +92,7 @@ public final class FileListPanel implements Function3 {
                 }
                 F.d_2.O(setModifier, composer, rowMaterialized);
                 // Builds and caches the "Outlined.Info" icon on first use
-                e0.e_2 infoIcon = a.a_2.a_3;
+                e0.e_2 infoIcon = a.ChangePasswordDialog.infoIcon;
                 if (infoIcon == null) {
                     e0.d_2 builder = new e0.d_2("Outlined.Info");
                     int fillType = e0.y_2.a;
@@ -122,7 +122,7 @@ public final class FileListPanel implements Function3 {
                     path.i(-3.59F, 8.0F, -8.0F, 8.0F);
                     path.c();
                     e0.d_2.a(builder, nodes, fill);
-                    infoIcon = a.a_2.a_3 = builder.b();
+                    infoIcon = a.ChangePasswordDialog.infoIcon = builder.b();
                 }
                 Y0_2 colorSchemeLocal = C.J_2.a;
                 long iconColor = ((C.H_2) composer.k(colorSchemeLocal)).s;

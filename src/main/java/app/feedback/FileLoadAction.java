@@ -47,7 +47,7 @@ public final class FileLoadAction implements Function0 {
                     // The result of delete is ignored, so the listing is reloaded even when the
                     // file remains.
                     this.loading.setValue(null);
-                    List list = f2.d_2.H((File) this.target);
+                    List list = f2.PdfFolder.listPdfs((File) this.target);
                     this.files.setValue(list);
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ public final class PdfCardContent implements Function2 {
         F.p_2 composer = (F.p_2) composerArg;
         // Bit 1 is always forced on before F.d_2.R.
         int flags = F.d_2.R(this.changed | 1);
-        f2.m_2.d(this.item, this.onOpen, this.status, this.onShare, this.onDownload, this.onMore, composer, flags);
+        f2.HomeScreen.home(this.item, this.onOpen, this.status, this.onShare, this.onDownload, this.onMore, composer, flags);
         return Unit.INSTANCE;
     }
 }

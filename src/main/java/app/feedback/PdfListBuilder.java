@@ -4,7 +4,7 @@ import F.d0_2;
 
 import java.util.List;
 
-import app.channel.o1_2;
+import app.channel.ListItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class PdfListBuilder implements Function1 {
         // Keys are file names, so the list must not contain two files with the same name.
         FileNameMapper keyMapper = new FileNameMapper();
         int size = list.size();
-        builder.a(size, new o1_2(keyMapper, 1, list), new ListItemAccessor(0, list),
+        builder.a(size, new ListItemKey(keyMapper, 1, list), new ListItemAccessor(0, list),
                 new N.b_2(-632812321,
                     new FileItemContent(list, itemContent, itemKeys), true));
         return Unit.INSTANCE;

@@ -82,8 +82,8 @@ public final class ScreenSlots implements Function2 {
                     $composer5.L();
                 } else {
                     // Build the phone icon once and cache it
-                    e0.e_2 phoneIcon = f2.m_2.a_3;
-                    // Only a call that finds f2.m_2.a_3 null builds the path. Every later
+                    e0.e_2 phoneIcon = f2.HomeScreen.phoneIcon;
+                    // Only a call that finds f2.HomeScreen.phoneIcon null builds the path. Every later
                     // ScreenSlots call, including from other PHONE_ICON uses, reuses the stored
                     // vector.
                     if (phoneIcon == null) {
@@ -127,7 +127,7 @@ public final class ScreenSlots implements Function2 {
                         e0.d_2.a(builder, nodes, solidColor);
                         // Assigns the static field and the local together, so this first call
                         // draws the fresh icon too.
-                        phoneIcon = f2.m_2.a_3 = builder.b();
+                        phoneIcon = f2.HomeScreen.phoneIcon = builder.b();
                     }
                     a0_2.a(phoneIcon, null, 0L, $composer5, 48, 12);
                 }
@@ -145,9 +145,9 @@ public final class ScreenSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer8.x()) {
                     $composer8.L();
                 } else {
-                    // ICON and CHANGE_PASSWORD_TITLE both draw f2.d_2.D(); the title case adds a
+                    // ICON and CHANGE_PASSWORD_TITLE both draw f2.PdfFolder.lockIcon(); the title case adds a
                     // gap and a label after it.
-                    a0_2.a(f2.d_2.D(), null, 0L, $composer8, 48, 12);
+                    a0_2.a(f2.PdfFolder.lockIcon(), null, 0L, $composer8, 48, 12);
                 }
                 return unit;
             case 7:
@@ -177,7 +177,7 @@ public final class ScreenSlots implements Function2 {
                         E0.s_2.l(compoundKeyHash, $composer9, compoundKeyHash, function23);
                     }
                     F.d_2.O(p0.i_2.c, $composer9, materialize);
-                    a0_2.a(f2.d_2.D(), null, 0L, $composer9, 48, 12);
+                    a0_2.a(f2.PdfFolder.lockIcon(), null, 0L, $composer9, 48, 12);
                     q.c_2.a($composer9, androidx.compose.foundation.layout.b_2.i(8));
                     U0_2.b("修改密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                     // Runs once, after all three children, and only on the drawing path.

@@ -69,8 +69,8 @@ public class RulesTest {
         file("notes.txt", 4_000_000L);
         file("upper.PDF", 5_000_000L);
         tmp.newFolder("dir.pdf");
-        assertEquals(Arrays.asList(b, c, a), f2.d_2.H(tmp.getRoot()));
-        assertTrue(f2.d_2.H(new File(tmp.getRoot(), "missing")).isEmpty());
+        assertEquals(Arrays.asList(b, c, a), f2.PdfFolder.listPdfs(tmp.getRoot()));
+        assertTrue(f2.PdfFolder.listPdfs(new File(tmp.getRoot(), "missing")).isEmpty());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class RulesTest {
         List<String> first = Arrays.asList("a", "b", "c");
         List<String> second = Arrays.asList("d", "e");
         r.f_2 scope = new r.f_2(s -> {
-            ((r.f_2) s).a(first.size(), new app.channel.o1_2(x -> x + "!", 1, first), new ListItemAccessor(0, first), null);
+            ((r.f_2) s).a(first.size(), new app.channel.ListItemKey(x -> x + "!", 1, first), new ListItemAccessor(0, first), null);
             ((r.f_2) s).a(0, null, new ListItemAccessor(0, first), null);
             ((r.f_2) s).a(second.size(), null, new ListItemAccessor(0, second), null);
             return Unit.INSTANCE;

@@ -70,9 +70,9 @@ fun MainScreen(vm: UserViewModel, composer: p_2, changed: Int) {
         path != null -> FileUtils.fileViewer(File(path), StateSetterAction(preview, 5), composer, 0)
         history.value == true -> FileUtils.fileBrowser(StateSetterAction(history, 0), FeedbackValueHandler(0, preview), composer, 0)
         login is ActiveState -> {
-            f2.m_2.d(login.user, FeedbackValueHandler(11, vm), status, StateSetterAction(history, 1), onChangePassword, onLogout, composer, 0)
+            f2.HomeScreen.home(login.user, FeedbackValueHandler(11, vm), status, StateSetterAction(history, 1), onChangePassword, onLogout, composer, 0)
             if (status is SuccessState) {
-                f2.m_2.f(status.pdf, StateActionRunner(status, preview, 0), InstallActionHandler(0, vm), composer, 0)
+                f2.HomeScreen.successCard(status.pdf, StateActionRunner(status, preview, 0), InstallActionHandler(0, vm), composer, 0)
             }
         }
         login is ExpiredState -> ShareUtils.userCard(login.user, onChangePassword, onLogout, composer, 0)
@@ -85,7 +85,7 @@ fun MainScreen(vm: UserViewModel, composer: p_2, changed: Int) {
             vm.viewModelScope.launch { RequestTask(callback as (String?) -> Unit, vm, user.token, old as String, new as String).run() }
             Unit
         }
-        a.a_2.c(StateSetterAction(changePassword, 4), onSubmit, composer, 0)
+        a.ChangePasswordDialog.changePasswordDialog(StateSetterAction(changePassword, 4), onSubmit, composer, 0)
     }
     (version.value as VersionInfo?)?.let { UpdateDialog(composer, manager, it, version) }
     composer.r()?.d = ContentWrapper(changed, 0, vm)

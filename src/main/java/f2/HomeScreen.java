@@ -27,17 +27,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Home screen and its success card, beside the library's pinnable item.
  */
-public final class m_2 {
+public final class HomeScreen {
     /** The phone icon, built once by ScreenSlots. */
-    public static e0.e_2 a_3;
+    public static e0.e_2 phoneIcon;
 
     /** A lazy list item that may be pinned: here it just draws its content. */
-    public static void e(Object key, int index, Object pinnedItems, N.b_2 content, F.p_2 composer, int changed) {
+    public static void pinnableItem(Object key, int index, Object pinnedItems, N.b_2 content, F.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** Home: title, 历史/改密码/退出, the notes field, 生成 PDF and the error text. */
-    public static void d(PdfItem user, Function1 onGenerate, TaskState status, Function0 onHistory, Function0 onChangePassword,
+    public static void home(PdfItem user, Function1 onGenerate, TaskState status, Function0 onHistory, Function0 onChangePassword,
             Function0 onLogout, F.p_2 composer, int changed) {
         composer.R(-1036270402);
         C.w_2.b(N.g_2.b(1478411549, new PdfTitleText(user, user.daysLeft), composer), null, null, null, 0.0f, null, null,
@@ -68,7 +68,7 @@ public final class m_2 {
     }
 
     /** Success card: the file name, 分享到微信, 预览 PDF and 再生成一份. */
-    public static void f(File file, Function0 onPreview, Function0 onRegenerate, F.p_2 composer, int changed) {
+    public static void successCard(File file, Function0 onPreview, Function0 onRegenerate, F.p_2 composer, int changed) {
         composer.R(1733408790);
         U0_2.b("已生成：" + file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * The PDF listing of a folder and the cached lock icon.
  */
-public final class d_2 {
-    public static e0.e_2 a_3;
+public final class PdfFolder {
+    public static e0.e_2 lockIcon;
 
     /** The PDFs of dir, newest first; empty when dir does not exist. */
-    public static List H(File dir) {
+    public static List listPdfs(File dir) {
         File[] files = dir.listFiles(new PdfFileFilter());
         if (files == null) {
             return new ArrayList();
@@ -28,9 +28,9 @@ public final class d_2 {
     }
 
     /** Lock outline: a body and a shackle, built once. */
-    public static e0.e_2 D() {
-        e0.e_2 lockIcon = a_3;
-        if (lockIcon == null) {
+    public static e0.e_2 lockIcon() {
+        e0.e_2 icon = lockIcon;
+        if (icon == null) {
             e0.d_2 builder = new e0.d_2("Outlined.Lock");
             Y.P_2 fill = new Y.P_2(Y.u_2.b);
             W0_2 path = new W0_2(2);
@@ -45,8 +45,8 @@ public final class d_2 {
             path.d(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
             path.k(3.0f);
             e0.d_2.a(builder, path.d, fill);
-            lockIcon = a_3 = builder.b();
+            icon = lockIcon = builder.b();
         }
-        return lockIcon;
+        return icon;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action of a history row: kind 1 hands b to the callback a, kind 2 stores a in the state b.
  */
-public final class k_2 implements Function0 {
+public final class FileRowAction implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public k_2(Object a, int kind, Object b) {
+    public FileRowAction(Object a, int kind, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

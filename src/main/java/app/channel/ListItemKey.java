@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item key of a lazy list: the mapper applied to the item at the index.
  */
-public final class o1_2 implements Function1 {
+public final class ListItemKey implements Function1 {
     public final int kind;
     public final Function1 mapper;
     public final List list;
 
-    public o1_2(Function1 mapper, int kind, List list) {
+    public ListItemKey(Function1 mapper, int kind, List list) {
         this.kind = kind;
         this.mapper = mapper;
         this.list = list;

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The change-password dialog, beside the library's lazy grid.
  */
-public final class a_2 {
+public final class ChangePasswordDialog {
     /** The info icon, built once by FileListPanel. */
-    public static e0.e_2 a_3;
+    public static e0.e_2 infoIcon;
 
     /** A lazy grid: drawn as one column, like the lazy list. */
-    public static void b(R.o_2 modifier, r.u_2 state, q.J_2 padding, boolean reverse, o.m_2 fling, boolean enabled, int spanCount,
+    public static void lazyGrid(R.o_2 modifier, r.u_2 state, q.J_2 padding, boolean reverse, o.m_2 fling, boolean enabled, int spanCount,
             R.e_2 alignment, q.i_2 arrangement, R.f_2 cells, q.f_2 snap, Function1 content, F.p_2 composer, int changed,
             int changed1) {
         composer.R(-1380215127);
@@ -40,7 +40,7 @@ public final class a_2 {
     }
 
     /** 修改密码: old and new password fields, the result text, 确定 and 取消. */
-    public static void c(Function0 onDismiss, Function3 onSubmit, F.p_2 composer, int changed) {
+    public static void changePasswordDialog(Function0 onDismiss, Function3 onSubmit, F.p_2 composer, int changed) {
         composer.R(-1189472546);
         d0_2 oldPassword = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(6));
         d0_2 newPassword = (d0_2) RememberKt.remember(composer, new DefaultStateProvider(7));
