@@ -56,7 +56,7 @@ public final class h_2 {
         s.h_2 interval = this.b.a.c(index);
         // Converts to an interval-local index. Global 7 in an interval starting at 5 becomes 2.
         int localIndex = index - interval.a;
-        return ((Function1) (Lambda) interval.c.a_3).invoke(localIndex);
+        return ((Function1) interval.c.a_3).invoke(localIndex);
     }
 
     public final int c() {

@@ -54,10 +54,10 @@ public final class FileLoadAction implements Function0 {
             default:
                 {
                     // Both values must be Strings or null here; the handler gets 7 and target.
-                    String string = (String) this.loading.getValue();
-                    String str = (String) this.files.getValue();
+                    String oldPassword = (String) this.loading.getValue();
+                    String newPassword = (String) this.files.getValue();
                     FeedbackValueHandler handler = new FeedbackValueHandler(7, (d0_2) this.target);
-                    ((Function3) this.output).invoke(string, str, handler);
+                    ((Function3) this.output).invoke(oldPassword, newPassword, handler);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,5 +14,5 @@ public abstract class ListScreenLambdas {
 
     public static final b_2 passwordContent = new b_2(1892076807, ScreenSlots.PASSWORD_LABEL, false);
 
-    public static final b_2 backIconContent = new b_2(-803741431, ScreenSlots.ICON, false);
+    public static final b_2 lockIconContent = new b_2(-803741431, ScreenSlots.ICON, false);
 }

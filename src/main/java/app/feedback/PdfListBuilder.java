@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PdfListBuilder implements Function1 {
     public final d0_2 items;
     public final Function1 itemContent;
-    public final d0_2 itemKeys;
+    public final d0_2 selection;
 
-    public PdfListBuilder(Function1 itemContent, d0_2 items, d0_2 itemKeys) {
+    public PdfListBuilder(Function1 itemContent, d0_2 items, d0_2 selection) {
         this.items = items;
         this.itemContent = itemContent;
-        this.itemKeys = itemKeys;
+        this.selection = selection;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class PdfListBuilder implements Function1 {
         int size = list.size();
         builder.a(size, new ListItemKey(keyMapper, 1, list), new ListItemAccessor(0, list),
                 new N.b_2(-632812321,
-                    new FileItemContent(list, itemContent, itemKeys), true));
+                    new FileItemContent(list, itemContent, selection), true));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class PdfTitleText implements Function2 {
         } else {
             PdfItem item = this.item;
             String name = item.name;
-            String note = item.org;
-            // e.g. name "A", a note for which StringsKt.m0 is true, and daysLeft 3 give "A（—）· 剩 3
-            // 天"; otherwise the note appears in the brackets.
-            String text = name + "（" + String.valueOf(StringsKt.isBlank(note) ? "—" : note) + "）· 剩 " + this.daysLeft
+            String org = item.org;
+            // e.g. name "A", an org for which StringsKt.isBlank is true, and daysLeft 3 give "A（—）· 剩 3
+            // 天"; otherwise the org appears in the brackets.
+            String text = name + "（" + String.valueOf(StringsKt.isBlank(org) ? "—" : org) + "）· 剩 " + this.daysLeft
                     + " 天";
             y0.H_2 style = ((X0_2) composer.k(Y0_2.a)).l;
             long color = ((C.H_2) composer.k(C.J_2.a)).s;

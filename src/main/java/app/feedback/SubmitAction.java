@@ -8,21 +8,21 @@ import kotlin.text.StringsKt;
 
 public final class SubmitAction implements Function0 {
     public final Function2 onSubmit;
-    public final d0_2 nameState;
-    public final d0_2 input;
+    public final d0_2 phoneState;
+    public final d0_2 passwordState;
 
-    public SubmitAction(Function2 onSubmit, d0_2 nameState, d0_2 input) {
+    public SubmitAction(Function2 onSubmit, d0_2 phoneState, d0_2 passwordState) {
         this.onSubmit = onSubmit;
-        this.nameState = nameState;
-        this.input = input;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
     }
 
     @Override
     public final Object invoke() {
-        // Only the name goes through StringsKt.w0; the second value reaches onSubmit as stored.
-        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
-        String str = (String) this.input.getValue();
-        this.onSubmit.invoke(name, str);
+        // Only the phone goes through StringsKt.trim; the password reaches onSubmit as stored.
+        String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
+        String password = (String) this.passwordState.getValue();
+        this.onSubmit.invoke(phone, password);
         return Unit.INSTANCE;
     }
 }

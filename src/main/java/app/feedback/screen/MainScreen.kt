@@ -99,7 +99,7 @@ private fun LoginScreen(vm: UserViewModel, c: p_2) {
     val loading = SnapshotStateKt.collectAsState(vm.loadingFlagLive, c) as Boolean
     val error = SnapshotStateKt.collectAsState(vm.loginErrorLive, c) as String?
     field(c, phone, FeedbackValueHandler(4, phone), ListScreenLambdas.phoneNumberContent, ListScreenLambdas.phoneIconContent, null, false)
-    field(c, password, FeedbackValueHandler(5, password), ListScreenLambdas.passwordContent, ListScreenLambdas.backIconContent,
+    field(c, password, FeedbackValueHandler(5, password), ListScreenLambdas.passwordContent, ListScreenLambdas.lockIconContent,
         N.g_2.b(-1113271012, ToggleButtonContent(visible, 1), c), visible.value != true)
     if (error != null) text(c, error, (c.k(J_2.a) as H_2).w)
     val onSubmit = { p: Any?, pw: Any? ->
