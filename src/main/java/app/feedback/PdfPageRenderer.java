@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders every page of file into a list of bitmaps; create makes a fresh instance per call and invoke runs
- * it at once.
+ * Renders every page of file into a list of bitmaps; create makes a fresh instance per call and
+ * invoke runs it at once.
  */
 public final class PdfPageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
